@@ -120,7 +120,7 @@ class FragmentMovieCategory : ParentFragment(), OnApiResponseListener {
             getString(R.string.watch_movies_best_deal),
             getString(R.string.watch_movies_best_deal_dialog_description, movieConfig.currency + " $", movieConfig.moviefulldaypass.fulldaypassprice),
             getString(R.string.buy),
-            object : DialogConfirm.OnOptionClickListener {
+            object : DialogConfirm.OnOptionClickListener() {
                 override fun onPositiveClicked() {
                     // Without a stored guest the charge cannot be tied to anyone, so an error is
                     // shown and no progress dialog is opened.
@@ -143,7 +143,7 @@ class FragmentMovieCategory : ParentFragment(), OnApiResponseListener {
         // loads the list once it exists.
         val data = QRCodeData.getData(realm)
 
-        val listener = object : DialogConfirm.OnOptionClickListener {
+        val listener = object : DialogConfirm.OnOptionClickListener() {
             override fun onPositiveClicked() {
                 startActivity(QRScannerActivity.newInstance(context))
             }

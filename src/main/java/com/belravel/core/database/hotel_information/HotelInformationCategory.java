@@ -130,9 +130,9 @@ public class HotelInformationCategory implements RealmModel,
      * Each given status adds an equalTo condition. With no statuses every category matches.
      * Results are sorted by index and stay empty until the async load completes.
      */
-    public static RealmResults<HotelInformationCategory> getAllAsyncSortIndex(Realm realm, @Status int... statuses) {
+    public static RealmResults<HotelInformationCategory> getAllAsyncSortIndex(Realm realm, int... statuses) {
         RealmQuery<HotelInformationCategory> query = realm.where(HotelInformationCategory.class);
-        for (@Status int status : statuses) {
+        for (int status : statuses) {
             query = query.equalTo("status", status);
         }
         return query.sort("index").findAllAsync();

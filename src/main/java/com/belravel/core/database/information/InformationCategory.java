@@ -177,7 +177,7 @@ public class InformationCategory implements RealmModel,
         return realm.where(InformationCategory.class).equalTo("id", categoryId).findFirst();
     }
 
-    public static RealmResults<InformationCategory> getAllAsync(Realm realm, @Status int... statuses) {
+    public static RealmResults<InformationCategory> getAllAsync(Realm realm, int... statuses) {
         RealmQuery<InformationCategory> query = realm.where(InformationCategory.class);
         // The first status is a plain condition and later ones are joined with or(), so any listed
         // status matches. An empty argument list matches every category.
@@ -191,23 +191,23 @@ public class InformationCategory implements RealmModel,
         return query.sort("index").findAllAsync();
     }
 
-    public static RealmResults<InformationCategory> getAllAsync(Realm realm, InformationType type, @Status int... statuses) {
+    public static RealmResults<InformationCategory> getAllAsync(Realm realm, InformationType type, int... statuses) {
         // Narrows the status-filtered results to one type. The result fills in asynchronously.
         return getAllAsync(realm, statuses).where().equalTo("type", type.name()).findAllAsync();
     }
 
-    public static RealmResults<InformationCategory> getRootAsync(Realm realm, InformationType type, @Status int... statuses) {
+    public static RealmResults<InformationCategory> getRootAsync(Realm realm, InformationType type, int... statuses) {
         // Keeps only categories without a parent, meaning the roots.
         return getAllAsync(realm, type, statuses).where().isNull("parentCategoryId").findAllAsync();
     }
 
-    public static RealmResults<InformationCategory> getRootCategoriesExcludeAsync(Realm realm, InformationCategory category, @Status int... statuses) {
+    public static RealmResults<InformationCategory> getRootCategoriesExcludeAsync(Realm realm, InformationCategory category, int... statuses) {
         // Root categories of the same type other than the given one, for example as candidate
         // parents for it.
         return getRootAsync(realm, category.getTypeEnum(), statuses).where().notEqualTo("id", category.getId()).findAllAsync();
     }
 
-    public static RealmResults<InformationCategory> getChildrenCategories(Realm realm, String parentId, @Status int... statuses) {
+    public static RealmResults<InformationCategory> getChildrenCategories(Realm realm, String parentId, int... statuses) {
         // Unlike its siblings, this ends with a synchronous findAll on the status-filtered
         // results.
         return getAllAsync(realm, statuses).where().equalTo("parentCategoryId", parentId).findAll();

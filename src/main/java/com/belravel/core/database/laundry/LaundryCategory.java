@@ -126,7 +126,7 @@ public class LaundryCategory implements RealmModel {
         return null;
     }
 
-    public static RealmResults<LaundryCategory> getAsyncSortIndex(Realm realm, @Status int... status){
+    public static RealmResults<LaundryCategory> getAsyncSortIndex(Realm realm, int... status){
         RealmQuery<LaundryCategory> query = realm.where(LaundryCategory.class);
         // Each status adds an equalTo condition; with no status given, every category matches.
         for(int item : status)

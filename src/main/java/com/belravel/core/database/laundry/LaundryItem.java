@@ -54,7 +54,7 @@ public class LaundryItem implements RealmModel {
     boolean isFree;
     String categoryId;
 
-    public void setStatus(@Status int status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 
@@ -158,7 +158,7 @@ public class LaundryItem implements RealmModel {
         return getName();
     }
 
-    public static RealmResults<LaundryItem> getAsyncSortIndex(Realm realm, @Status int... status){
+    public static RealmResults<LaundryItem> getAsyncSortIndex(Realm realm, int... status){
         RealmQuery<LaundryItem> query = realm.where(LaundryItem.class);
         // Each status adds an equalTo condition; with no status given, every item matches.
         for(int item : status)

@@ -273,7 +273,7 @@ class FragmentRoomServiceItemDetails : ParentFragment() {
     private fun submitOrder() {
         val oQRCode = QRCodeData.getData(realm)
 
-        val onOptionClickListener = object : DialogConfirm.OnOptionClickListener {
+        val onOptionClickListener = object : DialogConfirm.OnOptionClickListener() {
             override fun onPositiveClicked() {
                 startActivity(QRScannerActivity.newInstance(context))
             }
@@ -300,7 +300,7 @@ class FragmentRoomServiceItemDetails : ParentFragment() {
                 0
             )
 
-            val onClickContinue = object : DialogConfirm.OnOptionClickListener {
+            val onClickContinue = object : DialogConfirm.OnOptionClickListener() {
                 override fun onPositiveClicked() {
                     sendOrder()
                 }

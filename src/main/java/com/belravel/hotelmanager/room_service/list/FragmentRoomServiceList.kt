@@ -81,13 +81,13 @@ class FragmentRoomServiceList : ParentFragment() {
             category = RoomServiceCategory.get(realm, arguments!!.getString("category"))
             initItemList()
         } else {
-            arrCategories = RoomServiceCategory.getRootAsync(realm, type, intArrayOf(Status.ENABLED))
+            arrCategories = RoomServiceCategory.getRootAsync(realm, type, *intArrayOf(Status.ENABLED))
             arrCategories!!.load()
             // With no enabled root categories the screen falls back to the item list; if there are
             // no uncategorized items either, it stays empty.
             if(arrCategories!!.size == 0){
                 // No root categories: list the uncategorized items directly
-                val arrItems = RoomServiceItem.getItemsFromCategoryAsync(realm, null, type, intArrayOf(Status.ENABLED))
+                val arrItems = RoomServiceItem.getItemsFromCategoryAsync(realm, null, type, *intArrayOf(Status.ENABLED))
                 arrItems.load()
                 if(arrItems.size > 0)
                     initItemList()
@@ -103,7 +103,7 @@ class FragmentRoomServiceList : ParentFragment() {
     }
 
     private fun initItemList(){
-        arrItems = RoomServiceItem.getItemsFromCategoryAsync(realm, category?.id, type, intArrayOf(Status.ENABLED))
+        arrItems = RoomServiceItem.getItemsFromCategoryAsync(realm, category?.id, type, *intArrayOf(Status.ENABLED))
         // The list is filled only by refresh, run from this listener once the async query delivers
         // results.
         arrItems!!.addChangeListener { _ -> refresh()}
@@ -132,7 +132,7 @@ class FragmentRoomServiceList : ParentFragment() {
         // Without a category the list is the uncategorized items of this type, with no header
         // rows.
         if(category == null){
-            val arrItems = RoomServiceItem.getItemsFromCategoryAsync(realm, null, type, intArrayOf(Status.ENABLED))
+            val arrItems = RoomServiceItem.getItemsFromCategoryAsync(realm, null, type, *intArrayOf(Status.ENABLED))
             arrItems.load()
             arrData.addAll(arrItems)
             adapterItems.notifyDataSetChanged()
@@ -141,7 +141,7 @@ class FragmentRoomServiceList : ParentFragment() {
 
         // Items sitting directly in this category come first, headed by the category itself, and
         // only when there is at least one.
-        val arrItems = RoomServiceItem.getItemsFromCategoryAsync(realm, category!!.id, intArrayOf(Status.ENABLED))
+        val arrItems = RoomServiceItem.getItemsFromCategoryAsync(realm, category!!.id, *intArrayOf(Status.ENABLED))
         arrItems.load()
         if(arrItems.size > 0){
             // Each child category with at least one enabled item becomes a header row followed by
@@ -153,7 +153,7 @@ class FragmentRoomServiceList : ParentFragment() {
         val arrCategories = RoomServiceCategory.getChildrenCategories(realm, category!!.id, Status.ENABLED)
         arrCategories.load()
         for(categoryTemp in arrCategories){
-            val arrItemsTemp = RoomServiceItem.getItemsFromCategoryAsync(realm, categoryTemp.id, intArrayOf(Status.ENABLED))
+            val arrItemsTemp = RoomServiceItem.getItemsFromCategoryAsync(realm, categoryTemp.id, *intArrayOf(Status.ENABLED))
             arrItemsTemp.load()
             if(arrItemsTemp.size > 0){
                 arrData.add(categoryTemp)

@@ -21,8 +21,8 @@ import io.realm.RealmResults
  */
 class FragmentRoomServiceMyOrders : ParentFragment() {
 
-    override val customTag: String
-        get() = CUSTOM_TAG
+    override fun getCustomTag(): String =
+        CUSTOM_TAG
 
     private lateinit var type: RoomServiceType
     private lateinit var adapter: AdapterRoomServicesMyOrders

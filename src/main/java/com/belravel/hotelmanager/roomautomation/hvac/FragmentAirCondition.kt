@@ -31,8 +31,8 @@ class FragmentAirCondition : ParentFragment(), AdapterAirCondition.OnItemClickLi
     lateinit var arrAirCondition: RealmResults<AirConditionDevice>
     var arrWrapper = arrayListOf<WrapperAirCondition>()
 
-    override val customTag: String
-        get() = FragmentAirCondition::class.java.simpleName
+    override fun getCustomTag(): String =
+        FragmentAirCondition::class.java.simpleName
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_hvac, container, false)

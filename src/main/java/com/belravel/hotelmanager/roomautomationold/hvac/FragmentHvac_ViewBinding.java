@@ -1,0 +1,34 @@
+package com.belravel.hotelmanager.roomautomationold.hvac;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.belravel.guest.penghudiscovery.R;
+
+/**
+ * Binds the air-conditioner list's RecyclerView field and clears it on unbind.
+ */
+public class FragmentHvac_ViewBinding implements Unbinder {
+  private FragmentHvac target;
+
+  public FragmentHvac_ViewBinding(FragmentHvac target, View source) {
+    this.target = target;
+
+    // Throws if the layout lacks a RecyclerView with this id.
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    FragmentHvac target = this.target;
+    // A second unbind throws instead of silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}

@@ -1,0 +1,13 @@
+package io.realm;
+
+/**
+ * Per-language name and description of an information category, keyed by langCode.
+ */
+public interface com_belravel_core_database_information_InformationCategoryLangRealmProxyInterface {
+    public String realmGet$langCode();
+    public void realmSet$langCode(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$description();
+    public void realmSet$description(String value);
+}
