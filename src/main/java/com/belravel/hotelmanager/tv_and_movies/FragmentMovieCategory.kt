@@ -244,12 +244,14 @@ class FragmentMovieCategory : ParentFragment(), OnApiResponseListener {
     override fun onSuccess(tag: Any?, apiRequest: Api.REQUEST?) {
         when (apiRequest) {
             Api.REQUEST.MOVIE_CHARGE -> movieChargeComplete(true)
+            else -> {}
         }
     }
 
     override fun onFail(tag: Any?, apiRequest: Api.REQUEST?, errorCode: ApiStatusCode?) {
         when (apiRequest) {
             Api.REQUEST.MOVIE_CHARGE -> movieChargeComplete(false)
+            else -> {}
         }
     }
 }

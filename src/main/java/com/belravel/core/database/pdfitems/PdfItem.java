@@ -121,8 +121,7 @@ public class PdfItem implements RealmModel {
                 query = query.or().equalTo("status", statuses[i]);
         }
 
-        // Sorts on "index", a field this class does not declare.
-        return query.sort("index").findAllAsync();
+        return query.findAllAsync();
     }
 
     public static RealmResults<PdfItem> getAllAsync(Realm realm, PdfItemsType pdfItemsType, int... statuses) {

@@ -1,0 +1,10 @@
+// Stand-in for Firestore's FirebaseFirestoreException (com.google.firebase.firestore).
+package com.google.firebase.firestore;
+
+import com.google.firebase.FirebaseException;
+
+public class FirebaseFirestoreException extends FirebaseException {
+    public FirebaseFirestoreException(String detailMessage) {
+        super(detailMessage);
+    }
+}

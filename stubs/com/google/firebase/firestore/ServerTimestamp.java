@@ -1,0 +1,13 @@
+// Stand-in for Firestore's @ServerTimestamp (com.google.firebase.firestore): a null Date property
+// is written as the time of the write.
+package com.google.firebase.firestore;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD, ElementType.FIELD})
+public @interface ServerTimestamp {
+}
