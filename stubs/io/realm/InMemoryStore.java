@@ -47,6 +47,20 @@ final class InMemoryStore {
     private InMemoryStore() {
     }
 
+    /**
+     * Empties the store and forgets every observer, as a new Realm file would start.
+     */
+    static void clear() {
+        synchronized (LOCK) {
+            tables.clear();
+            keys.clear();
+            managed.clear();
+            deleted.clear();
+        }
+        observed.clear();
+        version++;
+    }
+
     static List<Field> fields(Class<?> c) {
         return fieldsByClass.computeIfAbsent(c, k -> {
             List<Field> list = new ArrayList<>();

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,6 +51,15 @@ public class FirebaseFirestore {
 
     public WriteBatch batch() {
         return new WriteBatch(this);
+    }
+
+    /**
+     * Clears the local data, which here is the whole database, and drops the listeners.
+     */
+    public synchronized Task<Void> clearPersistence() {
+        documents.clear();
+        registrations.clear();
+        return Tasks.forResult(null);
     }
 
     static String newId() {
