@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import io.realm.Realm;
 import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
 
@@ -82,5 +83,15 @@ public class AppConfig implements RealmModel {
      */
     public static AppConfig get(@NonNull Realm realm) {
         return realm.where(AppConfig.class).findFirst();
+    }
+
+    /**
+     * The model must be an AppConfig, otherwise the cast throws ClassCastException.
+     */
+    public static void delete(Realm realm, RealmModel model) {
+        AppConfig appConfig = realm.where(AppConfig.class).equalTo("id", ((AppConfig) model).id).findFirst();
+        if (appConfig != null) {
+            RealmObject.deleteFromRealm(appConfig);
+        }
     }
 }
