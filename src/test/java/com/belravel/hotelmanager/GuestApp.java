@@ -2,6 +2,7 @@ package com.belravel.hotelmanager;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.belravel.core.api.CustomExecutor;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.core.languages.LanguageSettings;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -23,6 +25,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import io.realm.StoreReset;
 import standin.Seed;
@@ -110,7 +113,7 @@ public final class GuestApp {
 
     /**
      * Runs the main looper until it has stayed idle for a while, so that answers of the server and
-     * of background threads have arrived; the clock does not move.
+     * of background threads (AsyncTask's pool and CustomExecutor's) have arrived; the clock does not move.
      */
     public static void idle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
@@ -121,7 +124,8 @@ public final class GuestApp {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            quiet = main.isIdle() ? quiet + 1 : 0;
+            quiet = main.isIdle() && ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0
+                    && ((ThreadPoolExecutor) CustomExecutor.THREAD_POOL_EXECUTOR).getActiveCount() == 0 ? quiet + 1 : 0;
         }
     }
 
