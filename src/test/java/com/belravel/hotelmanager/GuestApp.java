@@ -87,6 +87,11 @@ public final class GuestApp {
      */
     public static Activity start() {
         Activity activity = launch(SplashScreen.class, null);
+        // Under load the splash's banner preload can outlast one idle(): wait (at most 10 s) while
+        // it is still loading, i.e. not finishing and not showing the language dialog.
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !activity.isFinishing()
+                && ((FragmentActivity) activity).getSupportFragmentManager().getFragments().isEmpty(); )
+            idle();
         Activity next;
         while ((next = follow(activity)) != null)
             activity = next;
