@@ -1,0 +1,176 @@
+package com.belravel.hotelmanager.room_service;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belravel.core.custom_views.CustomSpinner;
+import com.belravel.core.database.guest.GuestDeviceInformation;
+import com.belravel.core.languages.CustomLocale;
+import com.belravel.core.utils.DateUtils;
+import com.belravel.hotelmanager.CheckInStep;
+import com.belravel.hotelmanager.GuestApp;
+import com.belravel.hotelmanager.R;
+import com.belravel.hotelmanager.room_service.list.DialogChooseSetItem;
+import com.belravel.hotelmanager.room_service.list.FragmentRoomServiceList;
+import com.belravel.hotelmanager.room_service.list.adapters.WrapperExpectedDay;
+import com.belravel.hotelmanager.room_service.list.adapters.WrapperExpectedTime;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import static com.belravel.hotelmanager.GuestSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * In-room dining (J1), checked in, on the seed's "All-day dining" (6:00-22:00): "Breakfast set"
+ * (one drink to choose, at most 4) and, in the sub-category "Local dishes", "Seafood noodles".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomServiceTest {
+    private FragmentActivity main;
+    private Fragment details;
+
+    @Before
+    public void setUp() throws Exception {
+        GuestApp.reset();
+        GuestApp.storeLanguage(CustomLocale.ENGLISH);
+        main = (FragmentActivity) GuestApp.start();
+        CheckInStep.checkIn();
+        menu(main, R.id.actionInRoomDining);
+    }
+
+    @Test
+    public void ordersAnItemWithItsSetChoiceAndListsTheOrder() {
+        List<String> grid = GuestApp.visibleTexts(main);
+        assertTrue(grid.contains("All-day dining") && !grid.contains("Local dishes"));
+        row(main, R.id.rvRecycleView, 0);
+        assertEquals(Arrays.asList("All-day dining", "Breakfast set", "NT380", "Local dishes", "Seafood noodles", "NT280"),
+                GuestApp.visibleTexts(main).stream().filter(t -> t.matches("All-day dining|Local dishes|Breakfast set|Seafood noodles|NT\\d+"))
+                        .collect(Collectors.toList()));
+
+        View view = openItem(1);
+        tap(view, R.id.btAdd);
+        tap(view, R.id.tvChoices);
+        tick(1);
+        tap(dialog().requireView(), R.id.btOK);
+        assertEquals("Tea", text(view, R.id.tvChoices));
+        type(view, R.id.etSpecial, "No sugar");
+        LocalDateTime slot = LocalDateTime.of(((WrapperExpectedDay) selection(view, R.id.csDay)).getDate(),
+                ((WrapperExpectedTime) selection(view, R.id.csTime)).getTime());
+        tap(view, R.id.btSubmitOrder);
+        assertEquals("Confirm delivery time", texts(confirm(main)).get(0));
+        tap(confirm(main), R.id.btPositive);
+
+        assertEquals("Order submitted", ShadowToast.getTextOfLatestToast());
+        assertTrue(GuestApp.topFragment(main, R.id.container) instanceof FragmentRoomServiceList);
+        List<Map<String, Object>> orders = docs("private/room_service/order");
+        assertEquals(1, orders.size());
+        assertEquals(orders, docs("guest/" + GuestDeviceInformation.getDeviceId() + "/room_service_orders"));
+        Map<String, Object> order = orders.get(0);
+        assertEquals("101", order.get("ownerRoomNo"));
+        assertEquals("No sugar", order.get("specialRequest"));
+        assertEquals(DateUtils.toDate(slot), order.get("expectedTime"));
+        Map<?, ?> line = (Map<?, ?>) ((List<?>) order.get("orderItems")).get(0);
+        assertEquals(2L, ((Number) line.get("quantity")).longValue());
+        assertTrue(line.get("setItems").toString().contains("name=Tea"));
+
+        menu(main, R.id.actionViewOrders);
+        List<String> texts = GuestApp.visibleTexts(main);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("101", "Breakfast set. ##SET: Tea,  x2", "No sugar")));
+    }
+
+    @Test
+    public void keepsQuantityAndSetChoicesWithinTheirRules() {
+        row(main, R.id.rvRecycleView, 0);
+        View view = openItem(1);
+        tap(view, R.id.btRemove);
+        assertEquals("1", text(view, R.id.tvQuantity));
+        for (int i = 0; i < 5; i++)
+            tap(view, R.id.btAdd);
+        assertEquals("4", text(view, R.id.tvQuantity));
+
+        // No drink chosen: the order is refused once the delivery time is confirmed.
+        tap(view, R.id.btSubmitOrder);
+        tap(confirm(main), R.id.btPositive);
+        assertEquals("Please fill in all fields.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, docs("private/room_service/order").size());
+
+        // Exactly one drink: none is refused, a second tick replaces the first.
+        tap(view, R.id.tvChoices);
+        assertEquals("Please select 1", texts(dialog().requireView()).get(0));
+        tap(dialog().requireView(), R.id.btOK);
+        assertEquals("You must select 1 items.", ShadowToast.getTextOfLatestToast());
+        tick(0, 2);
+        tap(dialog().requireView(), R.id.btOK);
+        assertEquals("Orange juice", text(view, R.id.tvChoices));
+    }
+
+    @Test
+    public void offersDeliverySlotsInsideTheServiceHoursFromNowOn() {
+        row(main, R.id.rvRecycleView, 0);
+        LocalDateTime before = LocalDateTime.now();
+        View view = openItem(3);
+        LocalDateTime after = LocalDateTime.now();
+
+        List<String> days = open(view.findViewById(R.id.csDay));
+        choose(0);
+        assertEquals(1, days.size());
+        List<String> slots = new ArrayList<>();
+        for (String time : open(view.findViewById(R.id.csTime)))
+            slots.add(days.get(0) + " " + time);
+        assertTrue(slots.toString(), slots.equals(expectedSlots(before)) || slots.equals(expectedSlots(after)));
+
+        // The last slot leaves the 30-minute delivery window inside the service hours.
+        choose(slots.size() - 1);
+        tap(view, R.id.btSubmitOrder);
+        String day = DateUtils.printPrettyDayMonth(((WrapperExpectedDay) selection(view, R.id.csDay)).getDate());
+        assertEquals("Your order will be delivered between 09:30 PM and 10:00 PM on " + day + ".", texts(confirm(main)).get(1));
+    }
+
+    /** 15-minute slots from 6:00 to 21:30 (30 minutes before the end), from now on, else tomorrow's. */
+    private static List<String> expectedSlots(LocalDateTime now) {
+        List<String> slots = new ArrayList<>();
+        for (LocalDate day = now.toLocalDate(); slots.isEmpty(); day = day.plusDays(1))
+            for (LocalDateTime slot = day.atTime(6, 0); slot.isBefore(day.atTime(21, 31)); slot = slot.plusMinutes(15))
+                if (!slot.isBefore(now))
+                    slots.add(DateUtils.customFormatLocalDate(day) + " " + DateUtils.formatLocalTime(slot.getHour(), slot.getMinute()));
+        return slots;
+    }
+
+    private View openItem(int position) {
+        row(main, R.id.rvRecycleView, position);
+        details = GuestApp.topFragment(main, R.id.container);
+        return details.requireView();
+    }
+
+    private DialogFragment dialog() {
+        return (DialogFragment) details.getChildFragmentManager().findFragmentByTag(DialogChooseSetItem.Companion.getCUSTOM_TAG());
+    }
+
+    /** Ticks the boxes at the positions in the open set-choice dialog. */
+    private void tick(int... positions) {
+        RecyclerView list = dialog().requireView().findViewById(R.id.rvChooseSetItems);
+        for (int position : positions)
+            tap(list.findViewHolderForAdapterPosition(position).itemView, R.id.cbSetItem);
+    }
+
+    private static Object selection(View view, int spinnerId) {
+        return ((CustomSpinner) view.findViewById(spinnerId)).getSelection();
+    }
+}
