@@ -510,7 +510,10 @@ public class StandInServer {
     // ---------------------------------------------------------------------------------------
     // State look-ups
 
-    private JsonObject room(String roomNo) {
+    /**
+     * The room's state as the server keeps it (live: a test may read or change it between requests).
+     */
+    public JsonObject room(String roomNo) {
         for (JsonElement e : roomServer.getAsJsonArray("rooms"))
             if (roomNo.equals(str(e.getAsJsonObject(), "roomno")))
                 return e.getAsJsonObject();

@@ -2,6 +2,7 @@ package com.belravel.hotelmanager;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,19 +11,29 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.belravel.core.api.CustomExecutor;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.core.languages.LanguageSettings;
+import com.belravel.hotelmanager.autentication.QRScannerActivity;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import io.realm.StoreReset;
 import standin.Seed;
@@ -36,6 +47,9 @@ import static org.robolectric.Shadows.shadowOf;
  * starts launched, and the main looper run while background work finishes.
  */
 public final class GuestApp {
+    /** The seed's QR code of room 101. */
+    public static final String ROOM_QR = "roomno=101&ip=127.0.1.101&publickey=PK-101-5c2e9a7d41";
+
     private static StandInServer server;
     private static final List<ActivityController<?>> started = new ArrayList<>();
 
@@ -121,8 +135,15 @@ public final class GuestApp {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            quiet = main.isIdle() ? quiet + 1 : 0;
+            // Work still running on the AsyncTask pool (Api's calls) or on CustomExecutor
+            // (Firestore snapshots saved to Realm) has yet to answer.
+            quiet = main.isIdle() && !busy(AsyncTask.THREAD_POOL_EXECUTOR) && !busy(CustomExecutor.THREAD_POOL_EXECUTOR) ? quiet + 1 : 0;
         }
+    }
+
+    private static boolean busy(Executor executor) {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) executor;
+        return pool.getActiveCount() > 0 || !pool.getQueue().isEmpty();
     }
 
     /**
@@ -130,6 +151,45 @@ public final class GuestApp {
      */
     public static void advance(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
+        idle();
+    }
+
+    /**
+     * Checks room 101 in as the app does (after start()): QRScannerActivity takes the room's QR
+     * code, verifies it with the server and finishes; returns the activity it covered, resumed.
+     */
+    public static Activity checkIn() {
+        scan(launch(QRScannerActivity.class, QRScannerActivity.newInstance(RuntimeEnvironment.getApplication())), ROOM_QR);
+        return back();
+    }
+
+    /**
+     * The top activity has finished: it is destroyed and the one it covered comes back to the
+     * front (paused and stopped while covered, then restarted and resumed), as the system does.
+     */
+    public static Activity back() {
+        started.remove(started.size() - 1).pause().stop().destroy();
+        ActivityController<?> below = started.get(started.size() - 1);
+        below.pause().stop().restart().start().resume();
+        idle();
+        return below.get();
+    }
+
+    /**
+     * Hands the decoded text to the scanner's BarcodeCallback, as the camera would, then lets the
+     * server answer.
+     */
+    public static void scan(QRScannerActivity scanner, String text) {
+        // The beep's sound plays through Robolectric's media player, which must know its length.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        try {
+            Field field = QRScannerActivity.class.getDeclaredField("callback");
+            field.setAccessible(true);
+            ((BarcodeCallback) field.get(scanner)).barcodeResult(
+                    new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         idle();
     }
 
