@@ -34,9 +34,7 @@ public class StartDriver {
         System.out.println("Stand-in server: " + GuestApp.reset().url());
         Activity activity = GuestApp.launch(SplashScreen.class, null);
         chooseLanguage((FragmentActivity) activity);
-        Activity next;
-        while ((next = GuestApp.follow(activity)) != null)
-            activity = next;
+        activity = GuestApp.followFrom(activity);
 
         System.out.println("Screen: " + activity.getClass().getSimpleName());
         for (String text : GuestApp.visibleTexts(activity))

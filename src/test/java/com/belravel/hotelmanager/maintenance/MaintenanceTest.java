@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.belravel.core.database.guest.GuestDeviceInformation;
 import com.belravel.core.languages.CustomLocale;
-import com.belravel.hotelmanager.CheckInStep;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.maintenance.order.FragmentMaintenanceOrders;
@@ -33,7 +32,7 @@ public class MaintenanceTest {
         GuestApp.reset();
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
         FragmentActivity main = (FragmentActivity) GuestApp.start();
-        CheckInStep.checkIn();
+        GuestApp.checkIn();
         menu(main, R.id.actionMaintenance);
         View view = GuestApp.topFragment(main, R.id.container).requireView();
 

@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.belravel.core.database.guest.GuestDeviceInformation;
 import com.belravel.core.languages.CustomLocale;
-import com.belravel.hotelmanager.CheckInStep;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.main_menu.FragmentMainMenu;
@@ -47,7 +46,7 @@ public class MessageTest {
 
     @Test
     public void sendsMessagesAndReadsTheStaffReply() {
-        CheckInStep.checkIn();
+        GuestApp.checkIn();
         openChat();
         assertTrue(GuestApp.visibleTexts(main).contains("No messages yet."));
         type(view, R.id.etSenderName, "Anna");
@@ -90,7 +89,7 @@ public class MessageTest {
     @Test
     public void withoutAliasesSendsAsTheRoomAndNeedsAMessage() {
         settings(false, false);
-        CheckInStep.checkIn();
+        GuestApp.checkIn();
         openChat();
         assertEquals(View.GONE, view.findViewById(R.id.etSenderName).getVisibility());
         assertEquals("101", text(view, R.id.etSenderName));

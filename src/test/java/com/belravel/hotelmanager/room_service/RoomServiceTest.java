@@ -11,7 +11,6 @@ import com.belravel.core.custom_views.CustomSpinner;
 import com.belravel.core.database.guest.GuestDeviceInformation;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.core.utils.DateUtils;
-import com.belravel.hotelmanager.CheckInStep;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.room_service.list.DialogChooseSetItem;
@@ -51,7 +50,7 @@ public class RoomServiceTest {
         GuestApp.reset();
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
         main = (FragmentActivity) GuestApp.start();
-        CheckInStep.checkIn();
+        GuestApp.checkIn();
         menu(main, R.id.actionInRoomDining);
     }
 

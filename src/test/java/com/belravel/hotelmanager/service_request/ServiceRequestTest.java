@@ -13,7 +13,6 @@ import com.belravel.core.PreviewPdfActivity;
 import com.belravel.core.database.guest.GuestDeviceInformation;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.core.utils.DateUtils;
-import com.belravel.hotelmanager.CheckInStep;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.service_request.order.FragmentServiceRequestOrders;
@@ -49,7 +48,7 @@ public class ServiceRequestTest {
         GuestApp.reset();
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
         main = (FragmentActivity) GuestApp.start();
-        CheckInStep.checkIn();
+        GuestApp.checkIn();
         menu(main, R.id.actionServiceRequest);
         fragment = GuestApp.topFragment(main, R.id.container);
         view = fragment.requireView();

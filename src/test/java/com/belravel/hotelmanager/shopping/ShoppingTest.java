@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.belravel.core.database.guest.GuestDeviceInformation;
 import com.belravel.core.languages.CustomLocale;
-import com.belravel.hotelmanager.CheckInStep;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.shopping.list.FragmentShoppingList;
@@ -33,7 +32,7 @@ public class ShoppingTest {
         GuestApp.reset();
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
         FragmentActivity main = (FragmentActivity) GuestApp.start();
-        CheckInStep.checkIn();
+        GuestApp.checkIn();
         menu(main, R.id.actionShopping);
         assertTrue(GuestApp.visibleTexts(main).contains("Gift shop"));
         row(main, R.id.rvRecycleView, 0);

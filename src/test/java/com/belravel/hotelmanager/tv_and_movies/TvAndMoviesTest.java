@@ -55,7 +55,7 @@ public class TvAndMoviesTest {
         GuestApp.reset();
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
         main = TvSteps.startMain();
-        TvSteps.checkIn();
+        GuestApp.checkIn();
     }
 
     @Test

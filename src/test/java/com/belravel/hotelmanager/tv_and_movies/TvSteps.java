@@ -15,25 +15,16 @@ import androidx.fragment.app.FragmentManager;
 import com.belravel.core.api.Api;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.MainActivity;
-import com.belravel.hotelmanager.autentication.QRScannerActivity;
 import com.google.firebase.firestore.DocumentChange;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
-import com.google.zxing.client.android.BeepManager;
-import com.journeyapps.barcodescanner.BarcodeCallback;
-import com.journeyapps.barcodescanner.BarcodeResult;
 
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Steps of the TV and movie tests: the room check-in (until a shared GuestApp.checkIn() takes its
- * place), finding and tapping what the guest sees on the screen and its dialogs, and the calls the
+ * Steps of the TV and movie tests: finding and tapping what the guest sees on the screen and its dialogs, and the calls the
  * app logged to zLog.
  */
 public final class TvSteps {
@@ -62,26 +53,6 @@ public final class TvSteps {
     public static void until(BooleanSupplier condition) {
         for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean() && System.currentTimeMillis() < end; )
             GuestApp.idle();
-    }
-
-    /**
-     * Checks the seed's room in as the camera would: the scanner's callback gets the room's QR text.
-     */
-    public static void checkIn() throws ReflectiveOperationException {
-        QRScannerActivity scanner = GuestApp.launch(QRScannerActivity.class,
-                QRScannerActivity.newInstance(RuntimeEnvironment.getApplication()));
-        // Without --add-opens java.base/java.io Robolectric cannot close the beep's sound file.
-        Field beep = QRScannerActivity.class.getDeclaredField("beepManager");
-        beep.setAccessible(true);
-        ((BeepManager) beep.get(scanner)).setBeepEnabled(false);
-        Field callback = QRScannerActivity.class.getDeclaredField("callback");
-        callback.setAccessible(true);
-        ((BarcodeCallback) callback.get(scanner)).barcodeResult(new BarcodeResult(new Result(
-                "roomno=101&ip=127.0.1.101&publickey=PK-101-5c2e9a7d41", null, null, BarcodeFormat.QR_CODE), null));
-        // MainActivity then loads the room's channels, movies and guests.
-        until(() -> !calls(Api.REQUEST.TV_CHANNEL_LIST).isEmpty() && !calls(Api.REQUEST.MOVIE_LIST).isEmpty()
-                && !calls(Api.REQUEST.GUEST_INFO).isEmpty());
-        GuestApp.idle();
     }
 
     /**

@@ -44,7 +44,7 @@ public class TvRemoteTest {
         GuestApp.reset();
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
         main = TvSteps.startMain();
-        TvSteps.checkIn();
+        GuestApp.checkIn();
         TvSteps.tap(main, "Watch movies");
         TvSteps.tap(main, "TV remote");
     }
