@@ -153,6 +153,7 @@ public class MainActivity extends ParentGuestActivity {
 
         apiFirestore.promotionsGet(null);
         apiFirestore.artGet(null);
+        apiFirestore.newsletterGet(null);
 
         apiFirestore.placeReservationGet(PlaceReservationType.RESTAURANT, null);
         // Restaurant and spa each need both the place list and this device's orders, so every type

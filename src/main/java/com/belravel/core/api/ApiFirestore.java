@@ -54,6 +54,7 @@ import com.belravel.core.database.information.InformationItem;
 import com.belravel.core.database.information.InformationType;
 import com.belravel.core.database.maintenance.MaintenanceItem;
 import com.belravel.core.database.maintenance.MaintenanceOrder;
+import com.belravel.core.database.newsletter.Newsletter;
 import com.belravel.core.database.pdfitems.PdfItem;
 import com.belravel.core.database.pdfitems.PdfItemsType;
 import com.belravel.core.database.place_reservation.PlaceReservation;
@@ -118,6 +119,7 @@ public class ApiFirestore {
     private static final String DOC_MENU_BANNER = "public/menu_banner/items";
     private static final String DOC_PROMOTION = "public/promotion/items";
     private static final String DOC_ART = "public/art/items";
+    private static final String DOC_NEWSLETTER = "public/newsletter/items";
     private static final String COLLECTION_EVENT = "public/activity/items";
     private static final String COLLECTION_EVENT_PDF = "public/activity/pdf";
     private static final String COLLECTION_EVENT_RESERVATION = "private/activity/order";
@@ -533,6 +535,15 @@ public class ApiFirestore {
                 printInfo(TAG, DOC_ART + "\n" + e.toString());
             }
         });
+    }
+
+    //--------------------------------------------------------------------------
+    // Newsletter
+
+    public void newsletterGet(final OnFirebaseResponseListener listener) {
+        ListenerRegistration listenerRegistration = database.collection(DOC_NEWSLETTER)
+                .addSnapshotListener(new CustomEventListenerCollections(Newsletter.class, listener));
+        arrListeners.add(listenerRegistration);
     }
 
     //--------------------------------------------------------------------------
