@@ -2,6 +2,7 @@ package com.belravel.hotelmanager;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.belravel.core.api.CustomExecutor;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.core.languages.LanguageSettings;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -23,6 +25,8 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import io.realm.StoreReset;
 import standin.Seed;
@@ -121,8 +125,17 @@ public final class GuestApp {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            quiet = main.isIdle() ? quiet + 1 : 0;
+            quiet = main.isIdle() && done(AsyncTask.THREAD_POOL_EXECUTOR) && done(CustomExecutor.THREAD_POOL_EXECUTOR) ? quiet + 1 : 0;
         }
+    }
+
+    /**
+     * Whether a pool has finished all it was given (a background task that waits on a slow download
+     * can outlast the quiet window).
+     */
+    private static boolean done(Executor executor) {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) executor;
+        return pool.getCompletedTaskCount() == pool.getTaskCount();
     }
 
     /**
