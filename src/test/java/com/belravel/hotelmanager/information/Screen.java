@@ -1,0 +1,117 @@
+package com.belravel.hotelmanager.information;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belravel.hotelmanager.GuestApp;
+
+import org.robolectric.fakes.RoboMenuItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What a guest does on a screen, for the content and survey tests: tap what shows a text, pick an
+ * options-menu item, read a dialog.
+ */
+public final class Screen {
+    private Screen() {
+    }
+
+    /**
+     * Taps the row or button that shows the text: the nearest clickable view around it, or its
+     * item in a list or grid.
+     */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null)
+            throw new AssertionError("\"" + text + "\" is not on " + GuestApp.visibleTexts(activity));
+        while (!view.hasOnClickListeners() && !(view.getParent() instanceof AdapterView))
+            view = (View) view.getParent();
+        if (view.hasOnClickListeners()) {
+            GuestApp.click(view);
+            return;
+        }
+        AdapterView<?> list = (AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        GuestApp.idle();
+    }
+
+    /**
+     * Picks an item of the options menu, as the toolbar's overflow does.
+     */
+    public static void option(Activity activity, int itemId) {
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(itemId));
+        GuestApp.idle();
+    }
+
+    public static Fragment top(FragmentActivity activity) {
+        return GuestApp.topFragment(activity, com.belravel.hotelmanager.R.id.container);
+    }
+
+    /**
+     * The dialog fragment showing now, or null.
+     */
+    public static DialogFragment dialog(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments())
+            if (fragment instanceof DialogFragment && fragment.getView() != null)
+                return (DialogFragment) fragment;
+        return null;
+    }
+
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE)
+            return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    /**
+     * The first visible view of the type in the tree.
+     */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (view.getVisibility() != View.VISIBLE)
+            return null;
+        if (type.isInstance(view))
+            return type.cast(view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE)
+            return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+            texts.add(((TextView) view).getText().toString().trim());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                collect(((ViewGroup) view).getChildAt(i), texts);
+    }
+}

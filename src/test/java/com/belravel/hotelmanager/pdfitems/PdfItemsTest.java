@@ -1,0 +1,46 @@
+package com.belravel.hotelmanager.pdfitems;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.belravel.core.PreviewPdfActivity;
+import com.belravel.core.languages.CustomLocale;
+import com.belravel.hotelmanager.GuestApp;
+import com.belravel.hotelmanager.R;
+import com.belravel.hotelmanager.information.Screen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The documents from the options menu (H6): the PDF items of the type, each opening its file.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PdfItemsTest {
+
+    @Before
+    public void setUp() throws IOException {
+        GuestApp.reset();
+        GuestApp.storeLanguage(CustomLocale.ENGLISH);
+    }
+
+    @Test
+    public void itemOpensItsFile() {
+        Activity main = GuestApp.start();
+        Screen.option(main, R.id.actionPdfItems);
+        assertEquals(Arrays.asList("Documents", "hotel_guide_en.pdf"), GuestApp.visibleTexts(main));
+
+        Screen.tap(main, "hotel_guide_en.pdf");
+        Intent preview = shadowOf(main).getNextStartedActivity();
+        assertEquals(PreviewPdfActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals("pdf/hotel_guide_en.pdf", preview.getStringExtra("storagePath"));
+    }
+}
