@@ -1,6 +1,7 @@
 package com.belravel.hotelmanager.guest_survey;
 
 import com.belravel.core.database.guest_survey.GuestSurveyQuestionMultiple;
+import com.belravel.core.database.guest_survey.GuestSurveyResponse;
 import com.belravel.core.database.guest_survey.GuestSurveyResponseMultiple;
 import com.belravel.core.database.guest_survey.MultipleOptions;
 import com.belravel.core.database.guest_survey.MultipleResponseOptions;
@@ -33,9 +34,10 @@ public class WrapperQuestions implements Comparable<WrapperQuestions> {
             GuestSurveyQuestionMultiple multiple = (GuestSurveyQuestionMultiple) question;
             arrMultipleQuestionOptions = new ArrayList<>();
 
-            // Options already in a saved response for this question start ticked, so earlier picks
-            // show again.
-            GuestSurveyResponseMultiple multipleResponse = r.where(GuestSurveyResponseMultiple.class)
+            // Options already in the guest's saved response for this question start ticked, so
+            // earlier picks show again (answers of a replaced response stay in Realm, unlinked).
+            GuestSurveyResponse response = GuestSurveyResponse.get(r);
+            GuestSurveyResponseMultiple multipleResponse = response == null ? null : response.getResponseMultiple().where()
                     .equalTo("questionId", multiple.getId())
                     .findFirst();
 
