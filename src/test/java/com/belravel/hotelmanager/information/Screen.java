@@ -31,12 +31,19 @@ public final class Screen {
      * item in a list or grid.
      */
     public static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * Taps in a dialog's view, or any other tree.
+     */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
         if (view == null)
-            throw new AssertionError("\"" + text + "\" is not on " + GuestApp.visibleTexts(activity));
-        while (!view.hasOnClickListeners() && !(view.getParent() instanceof AdapterView))
+            throw new AssertionError("\"" + text + "\" is not on " + texts(root));
+        while (!view.isClickable() && !(view.getParent() instanceof AdapterView))
             view = (View) view.getParent();
-        if (view.hasOnClickListeners()) {
+        if (view.isClickable()) {
             GuestApp.click(view);
             return;
         }

@@ -1,0 +1,217 @@
+package com.belravel.hotelmanager.guest_survey;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belravel.core.languages.CustomLocale;
+import com.belravel.hotelmanager.GuestApp;
+import com.belravel.hotelmanager.R;
+import com.belravel.hotelmanager.autentication.QRScannerActivity;
+import com.belravel.hotelmanager.information.Screen;
+import com.belravel.hotelmanager.main_menu.FragmentMainMenu;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.google.zxing.client.android.BeepManager;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The guest survey from the main menu (I1): answers of every kind reach both Firestore paths, a
+ * guest must be checked in, and a second submission replaces the first, whose comment and ticks
+ * come back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuestSurveyTest {
+
+    private static final String RESPONSES = "private/guest_survey/response";
+
+    private String uid;
+
+    @Before
+    public void setUp() throws IOException {
+        GuestApp.reset();
+        GuestApp.storeLanguage(CustomLocale.ENGLISH);
+    }
+
+    @Test
+    public void answersOfEveryKindReachBothPaths() throws Exception {
+        FragmentActivity main = start();
+        checkIn();
+        Screen.tap(main, "Guest survey");
+        assertTrue(GuestApp.visibleTexts(main).containsAll(Arrays.asList("Tell us about your stay.", "Your room", "How clean was your room?",
+                "Did you sleep well?", "Dining", "What did you enjoy at breakfast?", "Local dishes", "Fresh fruit", "Coffee")));
+
+        Screen.find(main.getWindow().getDecorView(), RatingBar.class).setRating(4);
+        Screen.tap(main, "Yes");
+        Screen.tap(main, "Fresh fruit");
+        Screen.tap(main, "Coffee");
+        comment(main, "Lovely stay");
+        Screen.tap(main, "Submit");
+
+        DialogFragment alert = Screen.dialog(main);
+        assertEquals(Arrays.asList("Survey submitted", "Thank you for your feedback.", "OK"), Screen.texts(alert.getView()));
+        Map<String, Object> response = document(RESPONSES + "/" + uid);
+        assertEquals(response, document("guest/" + uid + "/guest_survey_response/" + uid));
+        assertEquals("Lovely stay", response.get("comment"));
+        assertEquals("101", response.get("ownerRoomNo"));
+        Map<String, Object> rating = only(response, "responseRating");
+        assertEquals("gsq1", rating.get("questionId"));
+        assertEquals(4L, rating.get("rating"));
+        assertEquals("gsc1", rating.get("categoryId"));
+        Map<String, Object> yesNo = only(response, "responseYesNo");
+        assertEquals("gsq2", yesNo.get("questionId"));
+        assertEquals(true, yesNo.get("response"));
+        assertEquals(Arrays.asList("opt2", "opt3"), ticks(response));
+
+        Screen.tap(Screen.dialog(main).getView(), "OK");
+        assertTrue(Screen.top(main) instanceof FragmentMainMenu);
+    }
+
+    @Test
+    public void submittingNeedsCheckIn() throws Exception {
+        FragmentActivity main = start();
+        Screen.tap(main, "Guest survey");
+        comment(main, "Quiet room");
+        Screen.tap(main, "Submit");
+        assertEquals(Arrays.asList("Scan your room's QR code", "To use this service, scan the QR code in your room.", "Cancel", "Scan"),
+                Screen.texts(Screen.dialog(main).getView()));
+        assertEquals(0, count(RESPONSES));
+
+        Screen.tap(Screen.dialog(main).getView(), "Scan");
+        Activity scanner = GuestApp.follow(main);
+        scan(scanner);
+        assertTrue(scanner.isFinishing());
+        Screen.tap(main, "Submit");
+        assertEquals("Survey submitted", Screen.texts(Screen.dialog(main).getView()).get(0));
+        assertEquals("Quiet room", document(RESPONSES + "/" + uid).get("comment"));
+    }
+
+    @Test
+    public void secondSubmissionReplacesTheFirst() throws Exception {
+        FragmentActivity main = start();
+        checkIn();
+        Screen.tap(main, "Guest survey");
+        Screen.tap(main, "Local dishes");
+        Screen.tap(main, "Fresh fruit");
+        comment(main, "First visit");
+        Screen.tap(main, "Submit");
+        Screen.tap(Screen.dialog(main).getView(), "OK");
+
+        // Coming back, the earlier comment and ticks are there.
+        Screen.tap(main, "Guest survey");
+        assertEquals("First visit", Screen.find(main.getWindow().getDecorView(), EditText.class).getText().toString());
+        assertTrue(checkBox(main, "Local dishes").isChecked());
+        assertTrue(checkBox(main, "Fresh fruit").isChecked());
+        assertFalse(checkBox(main, "Coffee").isChecked());
+
+        Screen.tap(main, "Local dishes");
+        Screen.tap(main, "Coffee");
+        comment(main, "Second visit");
+        Screen.tap(main, "Submit");
+        Map<String, Object> response = document(RESPONSES + "/" + uid);
+        assertEquals("Second visit", response.get("comment"));
+        assertEquals(Arrays.asList("opt2", "opt3"), ticks(response));
+        assertEquals(response, document("guest/" + uid + "/guest_survey_response/" + uid));
+        assertEquals(1, count(RESPONSES));
+
+        // The next visit shows the second answers.
+        Screen.tap(Screen.dialog(main).getView(), "OK");
+        Screen.tap(main, "Guest survey");
+        assertEquals("Second visit", Screen.find(main.getWindow().getDecorView(), EditText.class).getText().toString());
+        assertFalse(checkBox(main, "Local dishes").isChecked());
+        assertTrue(checkBox(main, "Fresh fruit").isChecked());
+        assertTrue(checkBox(main, "Coffee").isChecked());
+    }
+
+    private FragmentActivity start() {
+        FragmentActivity main = (FragmentActivity) GuestApp.start();
+        uid = FirebaseAuth.getInstance().getUid();
+        assertNull(document(RESPONSES + "/" + uid));
+        return main;
+    }
+
+    private static void comment(Activity activity, String text) {
+        Screen.find(activity.getWindow().getDecorView(), EditText.class).setText(text);
+    }
+
+    private static CheckBox checkBox(Activity activity, String text) {
+        return (CheckBox) Screen.find(activity.getWindow().getDecorView(), text);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> only(Map<String, Object> response, String list) {
+        List<Map<String, Object>> answers = (List<Map<String, Object>>) response.get(list);
+        assertEquals(1, answers.size());
+        return answers.get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> ticks(Map<String, Object> response) {
+        Map<String, Object> multiple = only(response, "responseMultiple");
+        assertEquals("gsq3", multiple.get("questionId"));
+        List<String> ids = new ArrayList<>();
+        for (Map<String, Object> option : (List<Map<String, Object>>) multiple.get("responseOptions"))
+            ids.add((String) option.get("multipleOptionId"));
+        return ids;
+    }
+
+    private static Map<String, Object> document(String path) {
+        Task<DocumentSnapshot> task = FirebaseFirestore.getInstance().document(path).get();
+        GuestApp.idle();
+        return task.getResult().getData();
+    }
+
+    private static int count(String collection) {
+        Task<QuerySnapshot> task = FirebaseFirestore.getInstance().collection(collection).get();
+        GuestApp.idle();
+        return task.getResult().getDocumentChanges().size();
+    }
+
+    /**
+     * Check-in as the camera does it: the room's QR code handed to the scanner's callback. The
+     * shared GuestApp.checkIn() can take its place.
+     */
+    private static void checkIn() throws Exception {
+        scan(GuestApp.launch(QRScannerActivity.class, null));
+    }
+
+    private static void scan(Activity scanner) throws Exception {
+        // Closing the beep's sound file needs --add-opens java.base/java.io=ALL-UNNAMED under
+        // Robolectric: the phone is on silent.
+        Field beep = QRScannerActivity.class.getDeclaredField("beepManager");
+        beep.setAccessible(true);
+        ((BeepManager) beep.get(scanner)).setBeepEnabled(false);
+        Field callback = QRScannerActivity.class.getDeclaredField("callback");
+        callback.setAccessible(true);
+        ((BarcodeCallback) callback.get(scanner)).barcodeResult(new BarcodeResult(
+                new Result("roomno=101&ip=127.0.1.101&publickey=PK-101-5c2e9a7d41", null, null, BarcodeFormat.QR_CODE), null));
+        GuestApp.idle();
+    }
+}
