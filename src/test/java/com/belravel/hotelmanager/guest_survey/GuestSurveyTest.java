@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
-import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.autentication.QRScannerActivity;
 import com.belravel.hotelmanager.information.Screen;
 import com.belravel.hotelmanager.main_menu.FragmentMainMenu;

@@ -17,6 +17,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * What a guest does on a screen, for the content and survey tests: tap what shows a text, pick an
@@ -81,31 +82,28 @@ public final class Screen {
         return texts;
     }
 
-    public static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE)
-            return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
-            return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null)
-                    return found;
-            }
-        return null;
+    /**
+     * The first visible view showing the text.
+     */
+    public static View find(View root, String text) {
+        return find(root, View.class, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
     }
 
     /**
-     * The first visible view of the type in the tree.
+     * The first visible view of the type.
      */
-    public static <T extends View> T find(View view, Class<T> type) {
+    public static <T extends View> T find(View root, Class<T> type) {
+        return find(root, type, type::isInstance);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, Predicate<View> wanted) {
         if (view.getVisibility() != View.VISIBLE)
             return null;
-        if (type.isInstance(view))
+        if (wanted.test(view))
             return type.cast(view);
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
+                T found = find(((ViewGroup) view).getChildAt(i), type, wanted);
                 if (found != null)
                     return found;
             }
