@@ -163,6 +163,7 @@ public class MainActivity extends ParentGuestActivity {
 
         apiFirestore.eventGet(null);
         apiFirestore.eventOrderGet(guestDeviceInformation.getId(), null);
+        apiFirestore.eventPdfGet(null);
 
         apiFirestore.chatRoomGetByGuestId(guestDeviceInformation.getId(), null);
         apiFirestore.chatMessageGetByGuestId(guestDeviceInformation.getId(), null);
