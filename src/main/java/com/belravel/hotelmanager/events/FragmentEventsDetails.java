@@ -328,7 +328,8 @@ public class FragmentEventsDetails extends ParentFragment {
     @Override
     public void onDestroyView() {
         unbinder.unbind();
-        menuPdfHelper.removeListener();
+        if (menuPdfHelper != null)
+            menuPdfHelper.removeListener();
         super.onDestroyView();
     }
 

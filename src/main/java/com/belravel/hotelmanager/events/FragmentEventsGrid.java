@@ -93,9 +93,10 @@ public class FragmentEventsGrid extends ParentFragment {
     @Override
     public void onDestroyView() {
         unbinder.unbind();
-        // menuPdfHelper is set in onCreateOptionsMenu, so it is expected to exist before the view
-        // is destroyed.
-        menuPdfHelper.removeListener();
+        // menuPdfHelper is set in onCreateOptionsMenu, which has not run when the view goes
+        // before the menu was built (another screen replaced this one at once).
+        if (menuPdfHelper != null)
+            menuPdfHelper.removeListener();
         super.onDestroyView();
     }
 
