@@ -10,19 +10,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.belravel.hotelmanager.autentication.QRScannerActivity;
 import com.google.firebase.firestore.DocumentChange;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
-import com.google.zxing.client.android.BeepManager;
-import com.journeyapps.barcodescanner.BarcodeCallback;
-import com.journeyapps.barcodescanner.BarcodeResult;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -31,54 +24,11 @@ import java.util.function.BooleanSupplier;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What a guest does on the screens of the bookings, bill and check-out tests: start the app, check
- * the room in, tap texts, options-menu items and spinner rows, read dialogs.
+ * What a guest does on the screens of the bookings, bill and check-out tests: tap texts, options-menu items and spinner rows, read dialogs.
  */
 public final class GuestActions {
-    public static final String ROOM_QR = "roomno=101&ip=127.0.1.101&publickey=PK-101-5c2e9a7d41";
 
     private GuestActions() {
-    }
-
-    /**
-     * GuestApp.start(), waiting while the splash is still loading (its banner preload can outlast
-     * one idle() on a busy machine).
-     */
-    public static Activity start() {
-        Activity splash = GuestApp.launch(SplashScreen.class, null);
-        until(splash::isFinishing);
-        return GuestApp.follow(splash);
-    }
-
-    /**
-     * Checks room 101 in through QRScannerActivity, as the app does. Private stand-in for the shared
-     * GuestApp.checkIn().
-     */
-    public static QRScannerActivity checkIn() {
-        QRScannerActivity scanner = GuestApp.launch(QRScannerActivity.class, QRScannerActivity.newInstance(RuntimeEnvironment.getApplication()));
-        scan(scanner, ROOM_QR);
-        return scanner;
-    }
-
-    /**
-     * Hands the decoded text to the scanner's BarcodeCallback, as the camera would (on a muted phone:
-     * the beep's sound file cannot be opened on this JVM), and waits for the server's answer.
-     */
-    public static void scan(QRScannerActivity scanner, String text) {
-        try {
-            ((BeepManager) field(scanner, "beepManager")).setBeepEnabled(false);
-            ((BarcodeCallback) field(scanner, "callback")).barcodeResult(
-                    new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        until(scanner::isFinishing);
-    }
-
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 
     /**

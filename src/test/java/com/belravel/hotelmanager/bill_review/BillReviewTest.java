@@ -42,8 +42,8 @@ public class BillReviewTest {
 
     @Test
     public void showsEachGuestsBillWithItsTotal() {
-        Activity main = GuestActions.start();
-        GuestActions.checkIn();
+        Activity main = GuestApp.start();
+        GuestApp.checkIn();
         tap(main, "Bill review");
         until(() -> GuestApp.visibleTexts(main).contains("$ 3060"));
 
@@ -73,8 +73,8 @@ public class BillReviewTest {
             System.clearProperty("seed");
         }
 
-        Activity main = GuestActions.start();
-        GuestActions.checkIn();
+        Activity main = GuestApp.start();
+        GuestApp.checkIn();
         tap(main, "Bill review");
         String later = "Your bill is not ready yet. Please check back later.";
         until(() -> GuestApp.visibleTexts(main).contains(later));

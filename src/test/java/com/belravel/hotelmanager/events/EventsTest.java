@@ -56,8 +56,8 @@ public class EventsTest {
 
     @Test
     public void booksAnEventFromTheEventsList() {
-        Activity main = GuestActions.start();
-        GuestActions.checkIn();
+        Activity main = GuestApp.start();
+        GuestApp.checkIn();
         option(main, R.id.actionEvents);
         assertTrue(GuestApp.visibleTexts(main).containsAll(List.of("Activities", "Island bike tour", "Sea kayak")));
 
@@ -81,7 +81,7 @@ public class EventsTest {
 
     @Test
     public void myBookingsAndTheEventsPdf() {
-        Activity main = GuestActions.start();
+        Activity main = GuestApp.start();
         Map<String, Object> booking = order("b1", "event1", LocalDateTime.of(2030, 5, 4, 9, 0), 2, OrderStatus.APPROVED);
         booking.put("lang", List.of(Map.of("langCode", "en_US", "name", "Island bike tour")));
         booking.put("ownerRoomNo", "101");
@@ -111,8 +111,8 @@ public class EventsTest {
 
     @Test
     public void bookingStopsWhenApprovedAndWaitingFillTheEvent() {
-        Activity main = GuestActions.start();
-        GuestActions.checkIn();
+        Activity main = GuestApp.start();
+        GuestApp.checkIn();
         option(main, R.id.actionEvents);
         tap(main, "Sea kayak");
         pick(main.findViewById(com.belravel.guest.penghudiscovery.R.id.csDay), 0);

@@ -39,8 +39,8 @@ public class ExpressCheckOutTest {
 
     @Test
     public void checksOutWithTheGuestsBalance() {
-        Activity main = GuestActions.start();
-        GuestActions.checkIn();
+        Activity main = GuestApp.start();
+        GuestApp.checkIn();
         option(main, R.id.actionExpressCheckOut);
         until(() -> GuestApp.visibleTexts(main).contains("Total: 3060"));
         assertEquals(List.of("Express check-out", "Chen Wei", "Total: 3060", "Check out"), GuestApp.visibleTexts(main));
@@ -59,12 +59,12 @@ public class ExpressCheckOutTest {
 
     @Test
     public void notAvailableBeforeCheckInAndARefusalIsReported() {
-        Activity main = GuestActions.start();
+        Activity main = GuestApp.start();
         option(main, R.id.actionExpressCheckOut);
         assertTrue(GuestApp.visibleTexts(main).contains("Express check-out is not available."));
 
         GuestApp.click(dialog().findViewById(com.belravel.core.R.id.btPositive));
-        GuestActions.scan((QRScannerActivity) GuestApp.follow(main), GuestActions.ROOM_QR);
+        GuestApp.scan((QRScannerActivity) GuestApp.follow(main), GuestApp.ROOM_QR);
         until(() -> GuestApp.visibleTexts(main).contains("Total: 3060"));
 
         // The front desk ends the room's session before the guest confirms.

@@ -60,8 +60,8 @@ public class PlaceReservationTest {
 
     @Test
     public void reservesATableFromHotelDining() {
-        Activity main = GuestActions.start();
-        GuestActions.checkIn();
+        Activity main = GuestApp.start();
+        GuestApp.checkIn();
         tap(main, "Hotel dining");
         tap(main, "Harbour Restaurant");
 
@@ -92,8 +92,8 @@ public class PlaceReservationTest {
 
     @Test
     public void spaReservationsListTheGuestsOrdersWithStatus() {
-        Activity main = GuestActions.start();
-        GuestActions.checkIn();
+        Activity main = GuestApp.start();
+        GuestApp.checkIn();
         String guestOrders = "guest/" + FirebaseAuth.getInstance().getUid() + "/place_reservation_orders";
         FirebaseFirestore.getInstance().document(guestOrders + "/o1").set(order("o1", "SPA", "Sea Breeze Spa", OrderStatus.APPROVED));
         FirebaseFirestore.getInstance().document(guestOrders + "/o2").set(order("o2", "RESTAURANT", "Harbour Restaurant", OrderStatus.SUBMITTING));
@@ -110,7 +110,7 @@ public class PlaceReservationTest {
 
     @Test
     public void reservingNeedsTheRoomCheckedInAndEveryField() {
-        Activity main = GuestActions.start();
+        Activity main = GuestApp.start();
         tap(main, "Hotel dining");
         tap(main, "Harbour Restaurant");
 
@@ -118,7 +118,7 @@ public class PlaceReservationTest {
         GuestApp.click(main.findViewById(R.id.btAddToOrder));
         assertTrue(GuestActions.texts(GuestActions.dialog()).contains("Scan"));
         GuestApp.click(GuestActions.dialog().findViewById(com.belravel.core.R.id.btPositive));
-        GuestActions.scan((QRScannerActivity) GuestApp.follow(main), GuestActions.ROOM_QR);
+        GuestApp.scan((QRScannerActivity) GuestApp.follow(main), GuestApp.ROOM_QR);
 
         // A missing field is marked by its warning shake, started on the tap (so checked before the
         // looper runs on).
@@ -141,7 +141,7 @@ public class PlaceReservationTest {
 
     @Test
     public void orderUpdateIntentOpensTheOrdersOverTheirList() {
-        Activity main = GuestActions.start();
+        Activity main = GuestApp.start();
         Object[][] routes = {{2, FragmentEventsOrders.class, "Activities", "Island bike tour"},
                 {3, FragmentPlaceReservationOrders.class, "Hotel dining", "Harbour Restaurant"},
                 {4, FragmentPlaceReservationOrders.class, "Spa", "Sea Breeze Spa"}};
