@@ -129,7 +129,7 @@ public class SplashScreen extends SplashScreenParent {
 
             // Listeners are removed only after navigation, so a config update that arrives before
             // the sit values are filled still reaches this method.
-            startActivity(new Intent(this, MainActivity.class));
+            startActivity(new Intent(this, MainActivity.class).putExtras(getIntent()));
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
             if (lrBanner != null)
