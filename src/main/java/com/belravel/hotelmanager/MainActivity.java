@@ -389,7 +389,7 @@ public class MainActivity extends ParentGuestActivity {
         public void onReceive(Context context, Intent intent) {
             // Broadcasts come from the messaging service under the "FIREBASE" action while the
             // activity is resumed. A newsletter offers to navigate; any other message shows its
-            // notification text when there is one.
+            // notification text, or the data title and body of a data message.
             RemoteMessage remoteMessage = intent.getParcelableExtra("RemoteMessage");
             RemoteMessageParser.TYPE type = RemoteMessageParser.getType(remoteMessage);
 
@@ -410,6 +410,8 @@ public class MainActivity extends ParentGuestActivity {
                     String title = remoteMessage.getNotification().getTitle();
                     String message = remoteMessage.getNotification().getBody();
                     DialogAlert.showDialog(getSupportFragmentManager(), title, message);
+                } else if (type == RemoteMessageParser.TYPE.NOTIFICATION) {
+                    DialogAlert.showDialog(getSupportFragmentManager(), remoteMessage.getData().get("title"), remoteMessage.getData().get("body"));
                 }
             }
         }
