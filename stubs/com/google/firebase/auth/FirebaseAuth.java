@@ -34,6 +34,10 @@ public class FirebaseAuth {
         refuseSignIn = refuse;
     }
 
+    public void signOut() {
+        currentUser = null;
+    }
+
     public FirebaseUser getCurrentUser() {
         return currentUser;
     }
