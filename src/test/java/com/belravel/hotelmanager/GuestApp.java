@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.belravel.core.api.CustomExecutor;
 import com.belravel.core.languages.CustomLocale;
@@ -62,7 +64,13 @@ public final class GuestApp {
     public static StandInServer reset() throws IOException {
         for (ActivityController<?> controller : started) {
             try {
-                controller.pause().stop().destroy();
+                // An activity that background() left stopped is not paused twice.
+                Lifecycle.State state = ((LifecycleOwner) controller.get()).getLifecycle().getCurrentState();
+                if (state.isAtLeast(Lifecycle.State.RESUMED))
+                    controller.pause();
+                if (state.isAtLeast(Lifecycle.State.STARTED))
+                    controller.stop();
+                controller.destroy();
             } catch (RuntimeException ignored) {
                 // An activity that finished itself is already gone.
             }
@@ -211,6 +219,26 @@ public final class GuestApp {
 
     public static Fragment topFragment(FragmentActivity activity, int containerId) {
         return activity.getSupportFragmentManager().findFragmentById(containerId);
+    }
+
+    /**
+     * The guest leaves the app: every started activity still resumed is paused and stopped.
+     */
+    public static void background() {
+        for (ActivityController<?> controller : started)
+            if (((LifecycleOwner) controller.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED))
+                controller.pause().stop();
+        idle();
+    }
+
+    /**
+     * The guest comes back to the given activity, left by background().
+     */
+    public static void foreground(Activity activity) {
+        for (ActivityController<?> controller : started)
+            if (controller.get() == activity)
+                controller.restart().resume();
+        idle();
     }
 
     /**
