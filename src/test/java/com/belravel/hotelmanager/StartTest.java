@@ -1,11 +1,9 @@
 package com.belravel.hotelmanager;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
@@ -75,7 +73,7 @@ public class StartTest {
 
         GuestApp.click(dialog.getView().findViewById(R.id.btEnglish));
         assertEquals(CustomLocale.ENGLISH, new LanguageSettings(splash).getCurrentLocale());
-        MainActivity main = (MainActivity) GuestApp.follow(splash);
+        MainActivity main = (MainActivity) GuestApp.followFrom(splash);
 
         assertTrue(GuestApp.topFragment(main, R.id.container) instanceof FragmentMainMenu);
         assertEquals(7, ((RecyclerView) main.findViewById(R.id.rvMenu)).getAdapter().getItemCount());
@@ -102,11 +100,11 @@ public class StartTest {
         FirebaseAuth.getInstance().signOut();
         FirebaseAuth.setRefuseSignIn(true);
 
-        Activity activity = GuestApp.start();
+        SplashScreen splash = GuestApp.launch(SplashScreen.class, null);
 
-        assertTrue(activity instanceof SplashScreen);
-        assertFalse(activity.isFinishing());
-        assertEquals(activity.getString(R.string.error_please_try_again), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+        assertFalse(splash.isFinishing());
+        assertEquals(splash.getString(R.string.error_please_try_again), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -122,7 +120,7 @@ public class StartTest {
 
         MainActivity main = (MainActivity) GuestApp.start();
         DialogFragment prompt = dialog(main, DialogAlert.CUSTOM_TAG);
-        assertEquals(main.getString(R.string.dialog_new_version_available), text(prompt, R.id.tvTitle));
+        assertEquals(main.getString(R.string.dialog_new_version_available), GuestSteps.text(prompt.requireView(), R.id.tvTitle));
 
         GuestApp.click(prompt.getView().findViewById(R.id.btOK));
         Intent store = shadowOf(main).getNextStartedActivity();
@@ -134,12 +132,11 @@ public class StartTest {
     public void aboutShowsTheVersionAndALongPressOpensTheApiVersionPage() throws IOException {
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
         MainActivity main = (MainActivity) GuestApp.start();
-        menu(main).performIdentifierAction(R.id.actionAbout, 0);
-        GuestApp.idle();
+        GuestSteps.menu(main, R.id.actionAbout);
 
         DialogFragment about = dialog(main, DialogAppVersion.CUSTOM_TAG);
-        assertEquals("About", text(about, R.id.tvTitle));
-        assertEquals("Version 1.30.1", text(about, R.id.tvDescription));
+        assertEquals("About", GuestSteps.text(about.requireView(), R.id.tvTitle));
+        assertEquals("Version 1.30.1", GuestSteps.text(about.requireView(), R.id.tvDescription));
 
         about.getView().findViewById(R.id.tvDescription).performLongClick();
         ApiVersionActivity page = (ApiVersionActivity) GuestApp.follow(main);
@@ -164,10 +161,6 @@ public class StartTest {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull(tag, dialog);
         return dialog;
-    }
-
-    public static String text(DialogFragment dialog, int id) {
-        return ((TextView) dialog.getView().findViewById(id)).getText().toString();
     }
 
     public static DocumentSnapshot document(String path) {

@@ -10,10 +10,10 @@ import android.content.IntentFilter;
 
 import com.belravel.core.CustomApplication;
 import com.belravel.core.database.guest.GuestDeviceInformation;
-import com.belravel.core.database.newsletter.Newsletter;
 import com.belravel.core.dialogs.DialogAlert;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
+import com.belravel.hotelmanager.GuestSteps;
 import com.belravel.hotelmanager.MainActivity;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.SplashScreen;
@@ -113,8 +113,8 @@ public class PushTest {
 
         assertTrue(notifications().getAllNotifications().isEmpty());
         DialogAlert dialog = (DialogAlert) StartTest.dialog(main, DialogAlert.CUSTOM_TAG);
-        assertEquals("Ferry delayed", StartTest.text(dialog, R.id.tvTitle));
-        assertEquals("The 10:00 ferry leaves at 11:00.", StartTest.text(dialog, R.id.tvDescription));
+        assertEquals("Ferry delayed", GuestSteps.text(dialog.requireView(), R.id.tvTitle));
+        assertEquals("The 10:00 ferry leaves at 11:00.", GuestSteps.text(dialog.requireView(), R.id.tvDescription));
     }
 
     @Test
@@ -145,21 +145,15 @@ public class PushTest {
 
     @Test
     public void aTappedNotificationOpensTheSplashWhichHandsItsDataToMainActivity() {
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.copyToRealmOrUpdate(new Newsletter("nl-1"));
-        realm.commitTransaction();
-        realm.close();
         // FCM opens the launcher with the message's data as extras.
-        Intent tap = new Intent(app, SplashScreen.class).putExtra("title", "Summer newsletter")
-                .putExtra("body", "Read it now").putExtra("type", "NEWSLETTER").putExtra("id", "nl-1");
+        Intent tap = new Intent(app, SplashScreen.class).putExtra("title", "Harbour lights")
+                .putExtra("body", "A new newsletter").putExtra("type", "NEWSLETTER").putExtra("id", "news1");
 
-        SplashScreen splash = GuestApp.launch(SplashScreen.class, tap);
-        MainActivity main = (MainActivity) GuestApp.follow(splash);
+        MainActivity main = (MainActivity) GuestApp.followFrom(GuestApp.launch(SplashScreen.class, tap));
         GuestApp.advance(Duration.ofSeconds(1));
 
-        FragmentNewsletterDetails details = (FragmentNewsletterDetails) GuestApp.topFragment(main, R.id.container);
-        assertEquals("nl-1", details.getArguments().getString("id"));
+        assertTrue(GuestApp.topFragment(main, R.id.container) instanceof FragmentNewsletterDetails);
+        assertTrue(GuestApp.visibleTexts(main).contains("Harbour lights"));
     }
 
     private static RemoteMessage message() {
