@@ -36,6 +36,11 @@ final class InMemoryStore {
     static final ReentrantLock WRITE = new ReentrantLock();
     static final List<RealmResults<?>> observed = new CopyOnWriteArrayList<>();
     static volatile long version;
+    /**
+     * The version the main (looper) thread reads, as Realm advances a looper thread only when it
+     * delivers the change notifications, or when that thread commits itself.
+     */
+    static volatile long mainVersion;
 
     private static final Object LOCK = new Object();
     private static final Map<Class<?>, List<Object>> tables = new HashMap<>();
@@ -58,7 +63,7 @@ final class InMemoryStore {
             deleted.clear();
         }
         observed.clear();
-        version++;
+        mainVersion = ++version;
     }
 
     static List<Field> fields(Class<?> c) {
@@ -279,9 +284,22 @@ final class InMemoryStore {
         synchronized (LOCK) {
             version++;
         }
+        if (onMainThread()) mainVersion = version;
         post(() -> {
+            mainVersion = version;
             for (RealmResults<?> results : observed) results.checkChanged();
         });
+    }
+
+    /**
+     * The version this thread sees: the main thread outside its own transaction sees mainVersion.
+     */
+    static long visibleVersion() {
+        return onMainThread() && !WRITE.isHeldByCurrentThread() ? mainVersion : version;
+    }
+
+    private static boolean onMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
     }
 
     static void post(Runnable task) {

@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 
 /**
  * The live answer of a query: it re-runs the query whenever the store changed since the last
- * access, so it reflects every commit. Listeners are called on the main looper after a commit that
+ * access, so it reflects every commit (on the main thread, once the commit's notification runs). Listeners are called on the main looper after a commit that
  * changed the rows or their content, and once when an async result first loads.
  */
 public class RealmResults<E> extends AbstractList<E> implements OrderedRealmCollection<E> {
@@ -40,7 +40,7 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     }
 
     private synchronized List<Object> rows() {
-        long now = InMemoryStore.version;
+        long now = InMemoryStore.visibleVersion();
         if (rows == null || now != version) {
             version = now;
             rows = query.get();

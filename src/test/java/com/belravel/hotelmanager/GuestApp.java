@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -34,6 +35,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -76,6 +78,7 @@ public final class GuestApp {
             }
         }
         started.clear();
+        forgetFileProviderPaths();
         StoreReset.clear();
         FirebaseFirestore.getInstance().clearPersistence();
         if (server != null) {
@@ -84,6 +87,20 @@ public final class GuestApp {
         }
         server = Seed.start();
         return server;
+    }
+
+    /**
+     * FileProvider keeps the paths it resolved in a static cache, but each test has another
+     * external storage folder.
+     */
+    private static void forgetFileProviderPaths() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static StandInServer server() {
