@@ -132,7 +132,7 @@ public class StartTest {
     public void aboutShowsTheVersionAndALongPressOpensTheApiVersionPage() throws IOException {
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
         MainActivity main = (MainActivity) GuestApp.start();
-        GuestSteps.menu(main, R.id.actionAbout);
+        GuestSteps.option(main, R.id.actionAbout);
 
         DialogFragment about = dialog(main, DialogAppVersion.CUSTOM_TAG);
         assertEquals("About", GuestSteps.text(about.requireView(), R.id.tvTitle));

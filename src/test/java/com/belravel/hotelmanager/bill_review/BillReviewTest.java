@@ -3,7 +3,6 @@ package com.belravel.hotelmanager.bill_review;
 import android.app.Activity;
 
 import com.belravel.core.languages.CustomLocale;
-import com.belravel.hotelmanager.GuestActions;
 import com.belravel.hotelmanager.GuestApp;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -21,9 +20,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 
-import static com.belravel.hotelmanager.GuestActions.pick;
-import static com.belravel.hotelmanager.GuestActions.tap;
-import static com.belravel.hotelmanager.GuestActions.until;
+import static com.belravel.hotelmanager.GuestSteps.pick;
+import static com.belravel.hotelmanager.GuestSteps.tap;
+import static com.belravel.hotelmanager.GuestSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -10,7 +10,6 @@ import com.belravel.core.custom_views.CustomSpinner;
 import com.belravel.core.database.OrderStatus;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.core.utils.DateUtils;
-import com.belravel.hotelmanager.GuestActions;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.events.adapters.WrapperDay;
@@ -30,12 +29,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import static com.belravel.hotelmanager.GuestActions.documents;
-import static com.belravel.hotelmanager.GuestActions.option;
-import static com.belravel.hotelmanager.GuestActions.optionShown;
-import static com.belravel.hotelmanager.GuestActions.pick;
-import static com.belravel.hotelmanager.GuestActions.tap;
-import static com.belravel.hotelmanager.GuestActions.until;
+import static com.belravel.hotelmanager.GuestSteps.docs;
+import static com.belravel.hotelmanager.GuestSteps.option;
+import static com.belravel.hotelmanager.GuestSteps.optionShown;
+import static com.belravel.hotelmanager.GuestSteps.pick;
+import static com.belravel.hotelmanager.GuestSteps.tap;
+import static com.belravel.hotelmanager.GuestSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -71,8 +70,8 @@ public class EventsTest {
 
         assertEquals("Reservation made", ShadowToast.getTextOfLatestToast());
         assertTrue(GuestApp.visibleTexts(main).contains("Sea kayak"));
-        Map<String, Object> order = documents(ORDERS).get(0);
-        assertEquals(List.of(order), documents("guest/" + FirebaseAuth.getInstance().getUid() + "/activity_orders"));
+        Map<String, Object> order = docs(ORDERS).get(0);
+        assertEquals(List.of(order), docs("guest/" + FirebaseAuth.getInstance().getUid() + "/activity_orders"));
         assertEquals("event1", order.get("activityId"));
         assertEquals(DateUtils.toDate(day.atTime(14, 0)), order.get("activityReservationDate"));
         assertEquals(1L, order.get("numberOfPeople"));

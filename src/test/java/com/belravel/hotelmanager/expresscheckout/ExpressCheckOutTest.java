@@ -3,7 +3,6 @@ package com.belravel.hotelmanager.expresscheckout;
 import android.app.Activity;
 
 import com.belravel.core.languages.CustomLocale;
-import com.belravel.hotelmanager.GuestActions;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.autentication.QRScannerActivity;
@@ -16,10 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.List;
 
-import static com.belravel.hotelmanager.GuestActions.dialog;
-import static com.belravel.hotelmanager.GuestActions.option;
-import static com.belravel.hotelmanager.GuestActions.texts;
-import static com.belravel.hotelmanager.GuestActions.until;
+import static com.belravel.hotelmanager.GuestSteps.dialog;
+import static com.belravel.hotelmanager.GuestSteps.option;
+import static com.belravel.hotelmanager.GuestSteps.texts;
+import static com.belravel.hotelmanager.GuestSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

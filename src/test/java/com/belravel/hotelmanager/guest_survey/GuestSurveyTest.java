@@ -1,17 +1,17 @@
 package com.belravel.hotelmanager.guest_survey;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
+import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.autentication.QRScannerActivity;
-import com.belravel.hotelmanager.information.Screen;
 import com.belravel.hotelmanager.main_menu.FragmentMainMenu;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
@@ -30,6 +30,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import static com.belravel.hotelmanager.GuestSteps.dialog;
+import static com.belravel.hotelmanager.GuestSteps.find;
+import static com.belravel.hotelmanager.GuestSteps.tap;
+import static com.belravel.hotelmanager.GuestSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -57,19 +61,19 @@ public class GuestSurveyTest {
     public void answersOfEveryKindReachBothPaths() throws Exception {
         FragmentActivity main = start();
         GuestApp.checkIn();
-        Screen.tap(main, "Guest survey");
+        tap(main, "Guest survey");
         assertTrue(GuestApp.visibleTexts(main).containsAll(Arrays.asList("Tell us about your stay.", "Your room", "How clean was your room?",
                 "Did you sleep well?", "Dining", "What did you enjoy at breakfast?", "Local dishes", "Fresh fruit", "Coffee")));
 
-        Screen.find(main.getWindow().getDecorView(), RatingBar.class).setRating(4);
-        Screen.tap(main, "Yes");
-        Screen.tap(main, "Fresh fruit");
-        Screen.tap(main, "Coffee");
+        find(main.getWindow().getDecorView(), RatingBar.class).setRating(4);
+        tap(main, "Yes");
+        tap(main, "Fresh fruit");
+        tap(main, "Coffee");
         comment(main, "Lovely stay");
-        Screen.tap(main, "Submit");
+        tap(main, "Submit");
 
-        DialogFragment alert = Screen.dialog(main);
-        assertEquals(Arrays.asList("Survey submitted", "Thank you for your feedback.", "OK"), Screen.texts(alert.getView()));
+        Dialog alert = dialog();
+        assertEquals(Arrays.asList("Survey submitted", "Thank you for your feedback.", "OK"), texts(alert));
         Map<String, Object> response = document(RESPONSES + "/" + uid);
         assertEquals(response, document("guest/" + uid + "/guest_survey_response/" + uid));
         assertEquals("Lovely stay", response.get("comment"));
@@ -83,26 +87,26 @@ public class GuestSurveyTest {
         assertEquals(true, yesNo.get("response"));
         assertEquals(Arrays.asList("opt2", "opt3"), ticks(response));
 
-        Screen.tap(Screen.dialog(main).getView(), "OK");
-        assertTrue(Screen.top(main) instanceof FragmentMainMenu);
+        tap(main, "OK");
+        assertTrue(GuestApp.topFragment(main, R.id.container) instanceof FragmentMainMenu);
     }
 
     @Test
     public void submittingNeedsCheckIn() throws Exception {
         FragmentActivity main = start();
-        Screen.tap(main, "Guest survey");
+        tap(main, "Guest survey");
         comment(main, "Quiet room");
-        Screen.tap(main, "Submit");
+        tap(main, "Submit");
         assertEquals(Arrays.asList("Scan your room's QR code", "To use this service, scan the QR code in your room.", "Cancel", "Scan"),
-                Screen.texts(Screen.dialog(main).getView()));
+                texts(dialog()));
         assertEquals(0, count(RESPONSES));
 
-        Screen.tap(Screen.dialog(main).getView(), "Scan");
+        tap(main, "Scan");
         Activity scanner = GuestApp.follow(main);
         GuestApp.scan((QRScannerActivity) scanner, GuestApp.ROOM_QR);
         assertTrue(scanner.isFinishing());
-        Screen.tap(main, "Submit");
-        assertEquals("Survey submitted", Screen.texts(Screen.dialog(main).getView()).get(0));
+        tap(main, "Submit");
+        assertEquals("Survey submitted", texts(dialog()).get(0));
         assertEquals("Quiet room", document(RESPONSES + "/" + uid).get("comment"));
     }
 
@@ -110,24 +114,24 @@ public class GuestSurveyTest {
     public void secondSubmissionReplacesTheFirst() throws Exception {
         FragmentActivity main = start();
         GuestApp.checkIn();
-        Screen.tap(main, "Guest survey");
-        Screen.tap(main, "Local dishes");
-        Screen.tap(main, "Fresh fruit");
+        tap(main, "Guest survey");
+        tap(main, "Local dishes");
+        tap(main, "Fresh fruit");
         comment(main, "First visit");
-        Screen.tap(main, "Submit");
-        Screen.tap(Screen.dialog(main).getView(), "OK");
+        tap(main, "Submit");
+        tap(main, "OK");
 
         // Coming back, the earlier comment and ticks are there.
-        Screen.tap(main, "Guest survey");
-        assertEquals("First visit", Screen.find(main.getWindow().getDecorView(), EditText.class).getText().toString());
+        tap(main, "Guest survey");
+        assertEquals("First visit", find(main.getWindow().getDecorView(), EditText.class).getText().toString());
         assertTrue(checkBox(main, "Local dishes").isChecked());
         assertTrue(checkBox(main, "Fresh fruit").isChecked());
         assertFalse(checkBox(main, "Coffee").isChecked());
 
-        Screen.tap(main, "Local dishes");
-        Screen.tap(main, "Coffee");
+        tap(main, "Local dishes");
+        tap(main, "Coffee");
         comment(main, "Second visit");
-        Screen.tap(main, "Submit");
+        tap(main, "Submit");
         Map<String, Object> response = document(RESPONSES + "/" + uid);
         assertEquals("Second visit", response.get("comment"));
         assertEquals(Arrays.asList("opt2", "opt3"), ticks(response));
@@ -135,9 +139,9 @@ public class GuestSurveyTest {
         assertEquals(1, count(RESPONSES));
 
         // The next visit shows the second answers.
-        Screen.tap(Screen.dialog(main).getView(), "OK");
-        Screen.tap(main, "Guest survey");
-        assertEquals("Second visit", Screen.find(main.getWindow().getDecorView(), EditText.class).getText().toString());
+        tap(main, "OK");
+        tap(main, "Guest survey");
+        assertEquals("Second visit", find(main.getWindow().getDecorView(), EditText.class).getText().toString());
         assertFalse(checkBox(main, "Local dishes").isChecked());
         assertTrue(checkBox(main, "Fresh fruit").isChecked());
         assertTrue(checkBox(main, "Coffee").isChecked());
@@ -151,11 +155,11 @@ public class GuestSurveyTest {
     }
 
     private static void comment(Activity activity, String text) {
-        Screen.find(activity.getWindow().getDecorView(), EditText.class).setText(text);
+        find(activity.getWindow().getDecorView(), EditText.class).setText(text);
     }
 
     private static CheckBox checkBox(Activity activity, String text) {
-        return (CheckBox) Screen.find(activity.getWindow().getDecorView(), text);
+        return (CheckBox) find(activity.getWindow().getDecorView(), text);
     }
 
     @SuppressWarnings("unchecked")

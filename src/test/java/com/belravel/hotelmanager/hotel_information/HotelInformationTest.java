@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
-import com.belravel.hotelmanager.information.Screen;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -24,6 +23,9 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.io.IOException;
 import java.util.Arrays;
 
+import static com.belravel.hotelmanager.GuestSteps.find;
+import static com.belravel.hotelmanager.GuestSteps.option;
+import static com.belravel.hotelmanager.GuestSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,16 +46,16 @@ public class HotelInformationTest {
     @Test
     public void tabsPhonesAndMap() {
         AppCompatActivity main = (AppCompatActivity) GuestApp.start();
-        Screen.option(main, R.id.actionHotelInformation);
+        option(main, R.id.actionHotelInformation);
 
-        TabLayout tabs = Screen.find(Screen.top(main).getView(), TabLayout.class);
+        TabLayout tabs = find(GuestApp.topFragment(main, R.id.container).getView(), TabLayout.class);
         assertEquals("Transport", main.getSupportActionBar().getTitle().toString());
         assertEquals(2, tabs.getTabCount());
         assertEquals("Transport", tabs.getTabAt(0).getText().toString());
         assertEquals("Emergency", tabs.getTabAt(1).getText().toString());
         assertTrue(GuestApp.visibleTexts(main).containsAll(Arrays.asList("Airport shuttle", "Free shuttle every hour from 07:00 to 21:00.", "Airport terminal")));
 
-        Screen.tap(main, "Shuttle desk\n+886 6 555 0101");
+        tap(main, "Shuttle desk\n+886 6 555 0101");
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+886 6 555 0101", Uri.decode(dial.getDataString()));
@@ -66,14 +68,14 @@ public class HotelInformationTest {
         geo.addCategory(Intent.CATEGORY_DEFAULT);
         geo.addDataScheme("geo");
         packages.addIntentFilterForActivity(maps, geo);
-        Screen.tap(main, "Airport terminal");
+        tap(main, "Airport terminal");
         Intent map = shadowOf(main).getNextStartedActivity();
         assertEquals("com.google.android.apps.maps", map.getPackage());
         assertEquals("geo:0,0?q=23.5687,119.6280(Airport%20terminal)", map.getDataString());
 
         // The tabs are tied to the pages.
         GuestApp.click(tabs.getTabAt(1).view);
-        assertEquals(1, Screen.find(Screen.top(main).getView(), ViewPager.class).getCurrentItem());
+        assertEquals(1, find(GuestApp.topFragment(main, R.id.container).getView(), ViewPager.class).getCurrentItem());
         assertEquals("Emergency", main.getSupportActionBar().getTitle().toString());
     }
 }

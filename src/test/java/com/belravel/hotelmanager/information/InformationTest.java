@@ -23,6 +23,7 @@ import com.belravel.core.database.promotion.Promotion;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.core.languages.LanguageSettings;
 import com.belravel.hotelmanager.GuestApp;
+import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.information.item.FragmentInformationDetails;
 
 import org.junit.Before;
@@ -41,6 +42,8 @@ import java.util.List;
 
 import io.realm.Realm;
 
+import static com.belravel.hotelmanager.GuestSteps.find;
+import static com.belravel.hotelmanager.GuestSteps.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,13 +66,13 @@ public class InformationTest {
     @Test
     public void browsesCategoriesToAnItem() {
         Activity main = GuestApp.start();
-        Screen.tap(main, "Hotel information");
+        tap(main, "Hotel information");
         assertTrue(GuestApp.visibleTexts(main).containsAll(Arrays.asList("Around the island", "Hotel guide")));
 
-        Screen.tap(main, "Around the island");
+        tap(main, "Around the island");
         assertTrue(GuestApp.visibleTexts(main).containsAll(Arrays.asList("Basalt columns", "Ferry timetable", "Island bus app", "Ferry tickets")));
 
-        Screen.tap(main, "Basalt columns");
+        tap(main, "Basalt columns");
         List<String> details = GuestApp.visibleTexts(main);
         assertTrue(details.contains("Basalt columns"));
         assertTrue(details.toString(), details.stream().anyMatch(t -> t.trim().equals("Columns of basalt rise straight from the sea on the south coast.")));
@@ -79,18 +82,18 @@ public class InformationTest {
     @Test
     public void itemsOpenByKind() {
         FragmentActivity main = (FragmentActivity) GuestApp.start();
-        Screen.tap(main, "Hotel information");
+        tap(main, "Hotel information");
 
         // A category with a single item opens that item.
-        Screen.tap(main, "Hotel guide");
-        assertTrue(Screen.top(main) instanceof FragmentInformationDetails);
+        tap(main, "Hotel guide");
+        assertTrue(GuestApp.topFragment(main, R.id.container) instanceof FragmentInformationDetails);
         assertTrue(GuestApp.visibleTexts(main).contains("View PDF"));
         main.onBackPressed();
         GuestApp.idle();
 
-        Screen.tap(main, "Around the island");
+        tap(main, "Around the island");
         // An app that is not installed: its store page.
-        Screen.tap(main, "Island bus app");
+        tap(main, "Island bus app");
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.islandbus.tickets", store.getDataString());
@@ -103,19 +106,19 @@ public class InformationTest {
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         packages.addIntentFilterForActivity(app, launcher);
-        Screen.tap(main, "Island bus app");
+        tap(main, "Island bus app");
         assertEquals(app, shadowOf(main).getNextStartedActivity().getComponent());
 
         // A link to open outside: the browser.
-        Screen.tap(main, "Ferry tickets");
+        tap(main, "Ferry tickets");
         Intent browser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(GuestApp.server().url() + "/files/ferry.html", browser.getDataString());
 
         // Otherwise the in-app web view, with the item's own link where its language gives none.
-        Screen.tap(main, "Ferry timetable");
-        assertTrue(Screen.top(main) instanceof FragmentWebViewPreview);
-        WebView web = Screen.find(Screen.top(main).getView(), WebView.class);
+        tap(main, "Ferry timetable");
+        assertTrue(GuestApp.topFragment(main, R.id.container) instanceof FragmentWebViewPreview);
+        WebView web = find(GuestApp.topFragment(main, R.id.container).getView(), WebView.class);
         assertEquals(GuestApp.server().url() + "/files/ferry.html", shadowOf(web).getLastLoadedUrl());
         assertTrue(GuestApp.visibleTexts(main).contains("Ferry timetable"));
     }
@@ -123,9 +126,9 @@ public class InformationTest {
     @Test
     public void pdfOpensInAViewer() throws IOException {
         Activity main = GuestApp.start();
-        Screen.tap(main, "Hotel information");
-        Screen.tap(main, "Hotel guide");
-        Screen.tap(main, "View PDF");
+        tap(main, "Hotel information");
+        tap(main, "Hotel guide");
+        tap(main, "View PDF");
         Intent preview = shadowOf(main).peekNextStartedActivity();
         assertEquals("pdf/hotel_guide_en.pdf", preview.getStringExtra("storagePath"));
 

@@ -30,7 +30,7 @@ public class LaundryTest {
         GuestApp.reset();
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
         FragmentActivity main = (FragmentActivity) GuestApp.start();
-        menu(main, R.id.actionLaundry);
+        option(main, R.id.actionLaundry);
         Fragment fragment = GuestApp.topFragment(main, R.id.container);
         ListView list = fragment.requireView().findViewById(R.id.rvMeals);
         assertEquals(20, list.getCount());

@@ -33,7 +33,7 @@ public class MaintenanceTest {
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
         FragmentActivity main = (FragmentActivity) GuestApp.start();
         GuestApp.checkIn();
-        menu(main, R.id.actionMaintenance);
+        option(main, R.id.actionMaintenance);
         View view = GuestApp.topFragment(main, R.id.container).requireView();
 
         // Without a problem chosen nothing is sent.

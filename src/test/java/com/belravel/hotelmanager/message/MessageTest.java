@@ -107,8 +107,8 @@ public class MessageTest {
         openChat();
         assertEquals("Unknown", text(view, R.id.etSenderName));
         assertEquals(Arrays.asList("Scan your room's QR code", "To use this service, scan the QR code in your room.", "Cancel", "Scan"),
-                texts(confirm(main)));
-        tap(confirm(main), R.id.btNegative);
+                texts(dialog()));
+        GuestApp.click(dialog().findViewById(R.id.btNegative));
         assertTrue(GuestApp.topFragment(main, R.id.container) instanceof FragmentMainMenu);
     }
 
@@ -120,7 +120,7 @@ public class MessageTest {
     }
 
     private void openChat() {
-        menu(main, R.id.actionChat);
+        option(main, R.id.actionChat);
         view = GuestApp.topFragment(main, R.id.container).requireView();
     }
 }

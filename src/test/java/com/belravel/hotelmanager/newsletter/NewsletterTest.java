@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
-import com.belravel.hotelmanager.information.Screen;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.util.Arrays;
 
+import static com.belravel.hotelmanager.GuestSteps.option;
+import static com.belravel.hotelmanager.GuestSteps.tap;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -32,12 +33,12 @@ public class NewsletterTest {
     @Test
     public void listToDetails() {
         Activity main = GuestApp.start();
-        Screen.option(main, R.id.actionNewsletter);
+        option(main, R.id.actionNewsletter);
         assertEquals(Arrays.asList("Newsletter",
                 "New year dinner", "Book the new year dinner at the front desk by 28 December.",
                 "Harbour lights", "The harbour is lit every evening in December from 18:00."), GuestApp.visibleTexts(main));
 
-        Screen.tap(main, "Harbour lights");
+        tap(main, "Harbour lights");
         assertEquals(Arrays.asList("Newsletter", "Harbour lights", "The harbour is lit every evening in December from 18:00."),
                 GuestApp.visibleTexts(main));
     }

@@ -7,7 +7,6 @@ import com.belravel.core.PreviewPdfActivity;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
-import com.belravel.hotelmanager.information.Screen;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.util.Arrays;
 
+import static com.belravel.hotelmanager.GuestSteps.option;
+import static com.belravel.hotelmanager.GuestSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,10 +36,10 @@ public class PdfItemsTest {
     @Test
     public void itemOpensItsFile() {
         Activity main = GuestApp.start();
-        Screen.option(main, R.id.actionPdfItems);
+        option(main, R.id.actionPdfItems);
         assertEquals(Arrays.asList("Documents", "hotel_guide_en.pdf"), GuestApp.visibleTexts(main));
 
-        Screen.tap(main, "hotel_guide_en.pdf");
+        tap(main, "hotel_guide_en.pdf");
         Intent preview = shadowOf(main).getNextStartedActivity();
         assertEquals(PreviewPdfActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals("pdf/hotel_guide_en.pdf", preview.getStringExtra("storagePath"));

@@ -12,7 +12,6 @@ import com.belravel.core.PreviewPdfActivity;
 import com.belravel.core.database.OrderStatus;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.core.utils.DateUtils;
-import com.belravel.hotelmanager.GuestActions;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.MainActivity;
 import com.belravel.hotelmanager.R;
@@ -33,11 +32,13 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import static com.belravel.hotelmanager.GuestActions.documents;
-import static com.belravel.hotelmanager.GuestActions.option;
-import static com.belravel.hotelmanager.GuestActions.pick;
-import static com.belravel.hotelmanager.GuestActions.tap;
-import static com.belravel.hotelmanager.GuestActions.until;
+import static com.belravel.hotelmanager.GuestSteps.dialog;
+import static com.belravel.hotelmanager.GuestSteps.docs;
+import static com.belravel.hotelmanager.GuestSteps.option;
+import static com.belravel.hotelmanager.GuestSteps.pick;
+import static com.belravel.hotelmanager.GuestSteps.tap;
+import static com.belravel.hotelmanager.GuestSteps.texts;
+import static com.belravel.hotelmanager.GuestSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -80,8 +81,8 @@ public class PlaceReservationTest {
         assertNull(main.findViewById(R.id.btAddToOrder));
         assertTrue(GuestApp.visibleTexts(main).contains("Harbour Restaurant"));
         // Both copies, the hotel's and the guest's, under one id.
-        Map<String, Object> order = documents(ORDERS).get(0);
-        assertEquals(List.of(order), documents("guest/" + FirebaseAuth.getInstance().getUid() + "/place_reservation_orders"));
+        Map<String, Object> order = docs(ORDERS).get(0);
+        assertEquals(List.of(order), docs("guest/" + FirebaseAuth.getInstance().getUid() + "/place_reservation_orders"));
         assertEquals("rest1", order.get("placeId"));
         assertEquals("RESTAURANT", order.get("type"));
         assertEquals(DateUtils.toDate(LocalDateTime.of(2030, 5, 3, 18, 0)), order.get("placeReservationDate"));
@@ -116,8 +117,8 @@ public class PlaceReservationTest {
 
         // Not checked in: the guest is asked to scan the room's code, and scans it.
         GuestApp.click(main.findViewById(R.id.btAddToOrder));
-        assertTrue(GuestActions.texts(GuestActions.dialog()).contains("Scan"));
-        GuestApp.click(GuestActions.dialog().findViewById(com.belravel.core.R.id.btPositive));
+        assertTrue(texts(dialog()).contains("Scan"));
+        GuestApp.click(dialog().findViewById(com.belravel.core.R.id.btPositive));
         GuestApp.scan((QRScannerActivity) GuestApp.follow(main), GuestApp.ROOM_QR);
 
         // A missing field is marked by its warning shake, started on the tap (so checked before the
@@ -136,7 +137,7 @@ public class PlaceReservationTest {
         assertNull(day.getAnimation());
         assertNotNull(time.getAnimation());
         GuestApp.idle();
-        assertTrue(documents(ORDERS).isEmpty());
+        assertTrue(docs(ORDERS).isEmpty());
     }
 
     @Test
@@ -160,7 +161,7 @@ public class PlaceReservationTest {
 
     private static void chooseDate(Activity main, int year, int month, int day) {
         GuestApp.click(main.findViewById(R.id.tvDay));
-        DatePickerDialog picker = (DatePickerDialog) GuestActions.dialog();
+        DatePickerDialog picker = (DatePickerDialog) dialog();
         picker.updateDate(year, month - 1, day);
         GuestApp.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
-import com.belravel.hotelmanager.information.Screen;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.util.Arrays;
 
+import static com.belravel.hotelmanager.GuestSteps.option;
+import static com.belravel.hotelmanager.GuestSteps.tap;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -32,11 +33,11 @@ public class PromotionsAndArtTest {
     @Test
     public void promotionGridToDetails() {
         Activity main = GuestApp.start();
-        Screen.option(main, R.id.actionPromotions);
+        option(main, R.id.actionPromotions);
         assertEquals(Arrays.asList("Promotions", "Stay 3 nights, pay 2", "Book three nights and the third is on us, breakfast included."),
                 GuestApp.visibleTexts(main));
 
-        Screen.tap(main, "Stay 3 nights, pay 2");
+        tap(main, "Stay 3 nights, pay 2");
         assertEquals(Arrays.asList("Stay 3 nights, pay 2", "Stay 3 nights, pay 2", "Book three nights and the third is on us, breakfast included."),
                 GuestApp.visibleTexts(main));
     }
@@ -44,10 +45,10 @@ public class PromotionsAndArtTest {
     @Test
     public void artGridToDetails() {
         Activity main = GuestApp.start();
-        Screen.option(main, R.id.actionArt);
+        option(main, R.id.actionArt);
         assertEquals(Arrays.asList("Art", "Basalt columns", "Oil on canvas in the lobby, by a local painter."), GuestApp.visibleTexts(main));
 
-        Screen.tap(main, "Basalt columns");
+        tap(main, "Basalt columns");
         assertEquals(Arrays.asList("Basalt columns", "Basalt columns", "Oil on canvas in the lobby, by a local painter."), GuestApp.visibleTexts(main));
     }
 }

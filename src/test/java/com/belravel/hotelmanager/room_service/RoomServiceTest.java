@@ -2,8 +2,6 @@ package com.belravel.hotelmanager.room_service;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +11,6 @@ import com.belravel.core.languages.CustomLocale;
 import com.belravel.core.utils.DateUtils;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
-import com.belravel.hotelmanager.room_service.list.DialogChooseSetItem;
 import com.belravel.hotelmanager.room_service.list.FragmentRoomServiceList;
 import com.belravel.hotelmanager.room_service.list.adapters.WrapperExpectedDay;
 import com.belravel.hotelmanager.room_service.list.adapters.WrapperExpectedTime;
@@ -43,7 +40,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class RoomServiceTest {
     private FragmentActivity main;
-    private Fragment details;
 
     @Before
     public void setUp() throws Exception {
@@ -51,7 +47,7 @@ public class RoomServiceTest {
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
         main = (FragmentActivity) GuestApp.start();
         GuestApp.checkIn();
-        menu(main, R.id.actionInRoomDining);
+        option(main, R.id.actionInRoomDining);
     }
 
     @Test
@@ -67,14 +63,14 @@ public class RoomServiceTest {
         tap(view, R.id.btAdd);
         tap(view, R.id.tvChoices);
         tick(1);
-        tap(dialog().requireView(), R.id.btOK);
+        GuestApp.click(dialog().findViewById(R.id.btOK));
         assertEquals("Tea", text(view, R.id.tvChoices));
         type(view, R.id.etSpecial, "No sugar");
         LocalDateTime slot = LocalDateTime.of(((WrapperExpectedDay) selection(view, R.id.csDay)).getDate(),
                 ((WrapperExpectedTime) selection(view, R.id.csTime)).getTime());
         tap(view, R.id.btSubmitOrder);
-        assertEquals("Confirm delivery time", texts(confirm(main)).get(0));
-        tap(confirm(main), R.id.btPositive);
+        assertEquals("Confirm delivery time", texts(dialog()).get(0));
+        GuestApp.click(dialog().findViewById(R.id.btPositive));
 
         assertEquals("Order submitted", ShadowToast.getTextOfLatestToast());
         assertTrue(GuestApp.topFragment(main, R.id.container) instanceof FragmentRoomServiceList);
@@ -89,7 +85,7 @@ public class RoomServiceTest {
         assertEquals(2L, ((Number) line.get("quantity")).longValue());
         assertTrue(line.get("setItems").toString().contains("name=Tea"));
 
-        menu(main, R.id.actionViewOrders);
+        option(main, R.id.actionViewOrders);
         List<String> texts = GuestApp.visibleTexts(main);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("101", "Breakfast set. ##SET: Tea,  x2", "No sugar")));
     }
@@ -106,17 +102,17 @@ public class RoomServiceTest {
 
         // No drink chosen: the order is refused once the delivery time is confirmed.
         tap(view, R.id.btSubmitOrder);
-        tap(confirm(main), R.id.btPositive);
+        GuestApp.click(dialog().findViewById(R.id.btPositive));
         assertEquals("Please fill in all fields.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, docs("private/room_service/order").size());
 
         // Exactly one drink: none is refused, a second tick replaces the first.
         tap(view, R.id.tvChoices);
-        assertEquals("Please select 1", texts(dialog().requireView()).get(0));
-        tap(dialog().requireView(), R.id.btOK);
+        assertEquals("Please select 1", texts(dialog()).get(0));
+        GuestApp.click(dialog().findViewById(R.id.btOK));
         assertEquals("You must select 1 items.", ShadowToast.getTextOfLatestToast());
         tick(0, 2);
-        tap(dialog().requireView(), R.id.btOK);
+        GuestApp.click(dialog().findViewById(R.id.btOK));
         assertEquals("Orange juice", text(view, R.id.tvChoices));
     }
 
@@ -139,7 +135,7 @@ public class RoomServiceTest {
         choose(slots.size() - 1);
         tap(view, R.id.btSubmitOrder);
         String day = DateUtils.printPrettyDayMonth(((WrapperExpectedDay) selection(view, R.id.csDay)).getDate());
-        assertEquals("Your order will be delivered between 09:30 PM and 10:00 PM on " + day + ".", texts(confirm(main)).get(1));
+        assertEquals("Your order will be delivered between 09:30 PM and 10:00 PM on " + day + ".", texts(dialog()).get(1));
     }
 
     /** 15-minute slots from 6:00 to 21:30 (30 minutes before the end), from now on, else tomorrow's. */
@@ -154,17 +150,12 @@ public class RoomServiceTest {
 
     private View openItem(int position) {
         row(main, R.id.rvRecycleView, position);
-        details = GuestApp.topFragment(main, R.id.container);
-        return details.requireView();
-    }
-
-    private DialogFragment dialog() {
-        return (DialogFragment) details.getChildFragmentManager().findFragmentByTag(DialogChooseSetItem.Companion.getCUSTOM_TAG());
+        return GuestApp.topFragment(main, R.id.container).requireView();
     }
 
     /** Ticks the boxes at the positions in the open set-choice dialog. */
     private void tick(int... positions) {
-        RecyclerView list = dialog().requireView().findViewById(R.id.rvChooseSetItems);
+        RecyclerView list = dialog().findViewById(R.id.rvChooseSetItems);
         for (int position : positions)
             tap(list.findViewHolderForAdapterPosition(position).itemView, R.id.cbSetItem);
     }

@@ -49,7 +49,7 @@ public class ServiceRequestTest {
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
         main = (FragmentActivity) GuestApp.start();
         GuestApp.checkIn();
-        menu(main, R.id.actionServiceRequest);
+        option(main, R.id.actionServiceRequest);
         fragment = GuestApp.topFragment(main, R.id.container);
         view = fragment.requireView();
     }

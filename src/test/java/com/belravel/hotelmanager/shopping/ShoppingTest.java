@@ -33,7 +33,7 @@ public class ShoppingTest {
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
         FragmentActivity main = (FragmentActivity) GuestApp.start();
         GuestApp.checkIn();
-        menu(main, R.id.actionShopping);
+        option(main, R.id.actionShopping);
         assertTrue(GuestApp.visibleTexts(main).contains("Gift shop"));
         row(main, R.id.rvRecycleView, 0);
         assertTrue(GuestApp.visibleTexts(main).containsAll(Arrays.asList("Gift shop", "Brown sugar cake", "NT450")));
@@ -61,7 +61,7 @@ public class ShoppingTest {
         assertEquals("shi1", line.get("itemId"));
         assertEquals(5L, ((Number) line.get("quantity")).longValue());
 
-        menu(main, R.id.actionViewOrders);
+        option(main, R.id.actionViewOrders);
         assertTrue(GuestApp.visibleTexts(main).containsAll(Arrays.asList("101", "Brown sugar cake x5", "Gift wrap")));
     }
 }

@@ -28,11 +28,11 @@ import io.realm.Realm;
 import static com.belravel.core.api.Api.REQUEST.MOVIE_CHARGE;
 import static com.belravel.core.api.Api.REQUEST.MOVIE_SET;
 import static com.belravel.core.api.Api.REQUEST.TV_CHANNEL_SET;
-import static com.belravel.hotelmanager.tv_and_movies.TvSteps.calls;
-import static com.belravel.hotelmanager.tv_and_movies.TvSteps.tap;
-import static com.belravel.hotelmanager.tv_and_movies.TvSteps.tapInRow;
-import static com.belravel.hotelmanager.tv_and_movies.TvSteps.texts;
-import static com.belravel.hotelmanager.tv_and_movies.TvSteps.until;
+import static com.belravel.hotelmanager.GuestSteps.calls;
+import static com.belravel.hotelmanager.GuestSteps.tap;
+import static com.belravel.hotelmanager.GuestSteps.tapInRow;
+import static com.belravel.hotelmanager.GuestSteps.texts;
+import static com.belravel.hotelmanager.GuestSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,7 +54,7 @@ public class TvAndMoviesTest {
     public void setUp() throws Exception {
         GuestApp.reset();
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
-        main = TvSteps.startMain();
+        main = (FragmentActivity) GuestApp.start();
         GuestApp.checkIn();
     }
 

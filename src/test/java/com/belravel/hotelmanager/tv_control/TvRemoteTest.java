@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
-import com.belravel.hotelmanager.tv_and_movies.TvSteps;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,8 +22,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static com.belravel.core.api.Api.REQUEST.TV_REMOTE_CONTROL;
-import static com.belravel.hotelmanager.tv_and_movies.TvSteps.calls;
-import static com.belravel.hotelmanager.tv_and_movies.TvSteps.until;
+import static com.belravel.hotelmanager.GuestSteps.calls;
+import static com.belravel.hotelmanager.GuestSteps.tap;
+import static com.belravel.hotelmanager.GuestSteps.until;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -43,10 +43,10 @@ public class TvRemoteTest {
     public void setUp() throws Exception {
         GuestApp.reset();
         GuestApp.storeLanguage(CustomLocale.ENGLISH);
-        main = TvSteps.startMain();
+        main = (FragmentActivity) GuestApp.start();
         GuestApp.checkIn();
-        TvSteps.tap(main, "Watch movies");
-        TvSteps.tap(main, "TV remote");
+        tap(main, "Watch movies");
+        tap(main, "TV remote");
     }
 
     @Test
