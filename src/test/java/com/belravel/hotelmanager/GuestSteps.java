@@ -1,7 +1,10 @@
 package com.belravel.hotelmanager;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -9,10 +12,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.core.api.Api;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentChange;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 
@@ -25,6 +32,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -44,16 +52,17 @@ public final class GuestSteps {
 
     /** Taps an item of the options menu in the activity's toolbar. */
     public static void option(Activity activity, int itemId) {
-        toolbar(activity).getMenu().performIdentifierAction(itemId, 0);
+        menu(activity).performIdentifierAction(itemId, 0);
         GuestApp.idle();
     }
 
     public static boolean optionShown(Activity activity, int itemId) {
-        return toolbar(activity).getMenu().findItem(itemId).isVisible();
+        return menu(activity).findItem(itemId).isVisible();
     }
 
-    private static Toolbar toolbar(Activity activity) {
-        return activity.findViewById(R.id.toolbar);
+    /** The options menu the guest opens from the activity's toolbar. */
+    public static Menu menu(Activity activity) {
+        return ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
     }
 
     /** Taps the row at the position of a RecyclerView. */
@@ -126,9 +135,24 @@ public final class GuestSteps {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lvPop);
     }
 
+    /** Taps the day (tvDay) under the root and sets the date (month 1-12) in the picker it opens. */
+    public static void pickDate(View root, int year, int month, int day) {
+        tap(root, R.id.tvDay);
+        DatePickerDialog picker = (DatePickerDialog) dialog();
+        picker.updateDate(year, month - 1, day);
+        GuestApp.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
     /** The dialog shown last (a DialogFragment's too). */
     public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The DialogFragment the activity shows under the tag (it must be there). */
+    public static DialogFragment dialog(Activity activity, String tag) {
+        DialogFragment dialog = (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(tag, dialog);
+        return dialog;
     }
 
     /** The texts the guest sees: the activity's window, then the dialogs showing over it. */
@@ -199,6 +223,13 @@ public final class GuestSteps {
             if (dialog.isShowing())
                 roots.add(dialog.getWindow().getDecorView());
         return roots;
+    }
+
+    /** The data of a Firestore document (null if there is none), once background work has finished. */
+    public static Map<String, Object> document(String path) {
+        Task<DocumentSnapshot> task = FirebaseFirestore.getInstance().document(path).get();
+        GuestApp.idle();
+        return task.getResult().getData();
     }
 
     /** The documents of a Firestore collection. */

@@ -70,7 +70,7 @@ public class MainMenuTest {
         screens.put(R.id.actionPdfItems, FragmentPdfItems.class);
 
         MainActivity main = (MainActivity) GuestApp.start();
-        Menu menu = StartTest.menu(main);
+        Menu menu = GuestSteps.menu(main);
         assertEquals(screens.size(), menu.size());
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);

@@ -1,13 +1,10 @@
 package com.belravel.hotelmanager;
 
 import android.content.Intent;
-import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,9 +16,6 @@ import com.belravel.hotelmanager.api_version.ApiVersionActivity;
 import com.belravel.hotelmanager.dialogs.DialogAppVersion;
 import com.belravel.hotelmanager.main_menu.FragmentMainMenu;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.android.gms.tasks.Task;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,9 +34,10 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.belravel.hotelmanager.GuestSteps.dialog;
+import static com.belravel.hotelmanager.GuestSteps.document;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,7 +77,7 @@ public class StartTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Welcome to the harbour", "Room control",
                 "Watch movies", "Watch TV", "Hotel dining", "Bill review", "Hotel information", "Guest survey")));
         // The device record reaches Firestore.
-        assertEquals(false, document("guest/" + FirebaseAuth.getInstance().getUid()).getData().get("checkedIn"));
+        assertEquals(false, document("guest/" + FirebaseAuth.getInstance().getUid()).get("checkedIn"));
     }
 
     @Test
@@ -148,24 +143,5 @@ public class StartTest {
 
         GuestApp.click(about.getView().findViewById(R.id.btOK));
         assertNull(main.getSupportFragmentManager().findFragmentByTag(DialogAppVersion.CUSTOM_TAG));
-    }
-
-    /**
-     * The options menu the guest opens from MainActivity's toolbar.
-     */
-    public static Menu menu(MainActivity main) {
-        return ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
-    }
-
-    public static DialogFragment dialog(FragmentActivity activity, String tag) {
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-        assertNotNull(tag, dialog);
-        return dialog;
-    }
-
-    public static DocumentSnapshot document(String path) {
-        Task<DocumentSnapshot> task = FirebaseFirestore.getInstance().document(path).get();
-        GuestApp.idle();
-        return task.getResult();
     }
 }

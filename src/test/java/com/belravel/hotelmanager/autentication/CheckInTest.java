@@ -3,9 +3,7 @@ package com.belravel.hotelmanager.autentication;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.core.database.GuestInfo;
@@ -19,7 +17,6 @@ import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +29,9 @@ import java.util.Map;
 
 import io.realm.Realm;
 
+import static com.belravel.hotelmanager.GuestSteps.dialog;
+import static com.belravel.hotelmanager.GuestSteps.document;
+import static com.belravel.hotelmanager.GuestSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -60,8 +60,8 @@ public class CheckInTest {
     public void scanFromRoomControlChecksTheDeviceIn() {
         Activity main = GuestApp.start();
         GuestApp.click(((RecyclerView) main.findViewById(R.id.rvMenu)).getChildAt(0));
-        DialogConfirm dialog = dialog(main);
-        assertEquals("Scan your room's QR code", text(dialog, R.id.tvTitle));
+        DialogConfirm dialog = (DialogConfirm) dialog(main, DialogConfirm.CUSTOM_TAG);
+        assertEquals("Scan your room's QR code", text(dialog.getView(), R.id.tvTitle));
         GuestApp.click(dialog.getView().findViewById(R.id.btPositive));
 
         QRScannerActivity scanner = (QRScannerActivity) GuestApp.follow(main);
@@ -75,7 +75,7 @@ public class CheckInTest {
         assertNotNull(qr.getPrivateKey());
 
         GuestApp.back();
-        Map<String, Object> device = guestDocument();
+        Map<String, Object> device = document("guest/" + FirebaseAuth.getInstance().getUid());
         assertEquals(true, device.get("checkedIn"));
         assertEquals("101", device.get("roomNumber"));
         assertTrue(realm.where(TVChannel.class).findAll().size() > 0);
@@ -121,25 +121,12 @@ public class CheckInTest {
         GuestApp.advance(Duration.ofSeconds(10));
         assertNull(QRCodeData.getData(realm));
         assertEquals(0, realm.where(Token.class).findAll().size());
-        assertEquals(false, guestDocument().get("checkedIn"));
+        assertEquals(false, document("guest/" + FirebaseAuth.getInstance().getUid()).get("checkedIn"));
 
-        DialogConfirm dialog = dialog(main);
-        assertEquals("Session expired", text(dialog, R.id.tvTitle));
+        DialogConfirm dialog = (DialogConfirm) dialog(main, DialogConfirm.CUSTOM_TAG);
+        assertEquals("Session expired", text(dialog.getView(), R.id.tvTitle));
         GuestApp.click(dialog.getView().findViewById(R.id.btPositive));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(QRScannerActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    private static DialogConfirm dialog(Activity activity) {
-        return (DialogConfirm) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(DialogConfirm.CUSTOM_TAG);
-    }
-
-    private static String text(DialogConfirm dialog, int id) {
-        return ((TextView) dialog.getView().findViewById(id)).getText().toString();
-    }
-
-    private static Map<String, Object> guestDocument() {
-        String uid = FirebaseAuth.getInstance().getUid();
-        return FirebaseFirestore.getInstance().collection("guest").document(uid).get().getResult().getData();
     }
 }

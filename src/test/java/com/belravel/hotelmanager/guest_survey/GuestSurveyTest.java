@@ -13,11 +13,7 @@ import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.autentication.QRScannerActivity;
 import com.belravel.hotelmanager.main_menu.FragmentMainMenu;
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.QuerySnapshot;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 
 import static com.belravel.hotelmanager.GuestSteps.dialog;
+import static com.belravel.hotelmanager.GuestSteps.docs;
+import static com.belravel.hotelmanager.GuestSteps.document;
 import static com.belravel.hotelmanager.GuestSteps.find;
 import static com.belravel.hotelmanager.GuestSteps.tap;
 import static com.belravel.hotelmanager.GuestSteps.texts;
@@ -99,7 +97,7 @@ public class GuestSurveyTest {
         tap(main, "Submit");
         assertEquals(Arrays.asList("Scan your room's QR code", "To use this service, scan the QR code in your room.", "Cancel", "Scan"),
                 texts(dialog()));
-        assertEquals(0, count(RESPONSES));
+        assertEquals(0, docs(RESPONSES).size());
 
         tap(main, "Scan");
         Activity scanner = GuestApp.follow(main);
@@ -136,7 +134,7 @@ public class GuestSurveyTest {
         assertEquals("Second visit", response.get("comment"));
         assertEquals(Arrays.asList("opt2", "opt3"), ticks(response));
         assertEquals(response, document("guest/" + uid + "/guest_survey_response/" + uid));
-        assertEquals(1, count(RESPONSES));
+        assertEquals(1, docs(RESPONSES).size());
 
         // The next visit shows the second answers.
         tap(main, "OK");
@@ -177,17 +175,5 @@ public class GuestSurveyTest {
         for (Map<String, Object> option : (List<Map<String, Object>>) multiple.get("responseOptions"))
             ids.add((String) option.get("multipleOptionId"));
         return ids;
-    }
-
-    private static Map<String, Object> document(String path) {
-        Task<DocumentSnapshot> task = FirebaseFirestore.getInstance().document(path).get();
-        GuestApp.idle();
-        return task.getResult().getData();
-    }
-
-    private static int count(String collection) {
-        Task<QuerySnapshot> task = FirebaseFirestore.getInstance().collection(collection).get();
-        GuestApp.idle();
-        return task.getResult().getDocumentChanges().size();
     }
 }

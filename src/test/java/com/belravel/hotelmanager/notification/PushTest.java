@@ -17,7 +17,6 @@ import com.belravel.hotelmanager.GuestSteps;
 import com.belravel.hotelmanager.MainActivity;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.SplashScreen;
-import com.belravel.hotelmanager.StartTest;
 import com.belravel.hotelmanager.newsletter.FragmentNewsletterDetails;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
@@ -112,7 +111,7 @@ public class PushTest {
         receive(message());
 
         assertTrue(notifications().getAllNotifications().isEmpty());
-        DialogAlert dialog = (DialogAlert) StartTest.dialog(main, DialogAlert.CUSTOM_TAG);
+        DialogAlert dialog = (DialogAlert) GuestSteps.dialog(main, DialogAlert.CUSTOM_TAG);
         assertEquals("Ferry delayed", GuestSteps.text(dialog.requireView(), R.id.tvTitle));
         assertEquals("The 10:00 ferry leaves at 11:00.", GuestSteps.text(dialog.requireView(), R.id.tvDescription));
     }
@@ -140,7 +139,7 @@ public class PushTest {
         Realm realm = Realm.getDefaultInstance();
         assertEquals("token-7f3a", GuestDeviceInformation.get(realm).getPushToken());
         realm.close();
-        assertEquals("token-7f3a", StartTest.document("guest/" + FirebaseAuth.getInstance().getUid()).getData().get("pushToken"));
+        assertEquals("token-7f3a", GuestSteps.document("guest/" + FirebaseAuth.getInstance().getUid()).get("pushToken"));
     }
 
     @Test

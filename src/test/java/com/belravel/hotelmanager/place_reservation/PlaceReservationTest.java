@@ -1,8 +1,6 @@
 package com.belravel.hotelmanager.place_reservation;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
@@ -36,6 +34,7 @@ import static com.belravel.hotelmanager.GuestSteps.dialog;
 import static com.belravel.hotelmanager.GuestSteps.docs;
 import static com.belravel.hotelmanager.GuestSteps.option;
 import static com.belravel.hotelmanager.GuestSteps.pick;
+import static com.belravel.hotelmanager.GuestSteps.pickDate;
 import static com.belravel.hotelmanager.GuestSteps.tap;
 import static com.belravel.hotelmanager.GuestSteps.texts;
 import static com.belravel.hotelmanager.GuestSteps.until;
@@ -71,7 +70,7 @@ public class PlaceReservationTest {
         assertEquals(PreviewPdfActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals("gs://hotel-content/menus/restaurant_menu.pdf", pdf.getStringExtra("urlFirebase"));
 
-        chooseDate(main, 2030, 5, 3);
+        pickDate(main.getWindow().getDecorView(), 2030, 5, 3);
         pick(main.findViewById(R.id.csTime), 1);
         GuestApp.click(main.findViewById(R.id.btAdd));
         assertTrue(GuestApp.visibleTexts(main).containsAll(List.of("Friday, May 03", "6:00 PM", "2")));
@@ -132,7 +131,7 @@ public class PlaceReservationTest {
 
         day.clearAnimation();
         time.clearAnimation();
-        chooseDate(main, 2030, 5, 3);
+        pickDate(main.getWindow().getDecorView(), 2030, 5, 3);
         main.findViewById(R.id.btAddToOrder).performClick();
         assertNull(day.getAnimation());
         assertNotNull(time.getAnimation());
@@ -157,13 +156,6 @@ public class PlaceReservationTest {
             GuestApp.idle();
             assertTrue(GuestApp.visibleTexts(opened).contains((String) route[3]));
         }
-    }
-
-    private static void chooseDate(Activity main, int year, int month, int day) {
-        GuestApp.click(main.findViewById(R.id.tvDay));
-        DatePickerDialog picker = (DatePickerDialog) dialog();
-        picker.updateDate(year, month - 1, day);
-        GuestApp.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private static Map<String, Object> order(String id, String type, String name, int status) {

@@ -1,7 +1,6 @@
 package com.belravel.hotelmanager.roomautomation;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import static com.belravel.hotelmanager.GuestSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -184,10 +184,6 @@ public class RoomControlTest {
 
     private View row(int position) {
         return ((RecyclerView) main.findViewById(R.id.recyclerView)).getChildAt(position);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static JsonObject room() {

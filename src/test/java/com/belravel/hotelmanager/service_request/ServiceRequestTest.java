@@ -1,12 +1,8 @@
 package com.belravel.hotelmanager.service_request;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belravel.core.PreviewPdfActivity;
@@ -40,7 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceRequestTest {
     private FragmentActivity main;
-    private Fragment fragment;
     private View view;
 
     @Before
@@ -50,8 +45,7 @@ public class ServiceRequestTest {
         main = (FragmentActivity) GuestApp.start();
         GuestApp.checkIn();
         option(main, R.id.actionServiceRequest);
-        fragment = GuestApp.topFragment(main, R.id.container);
-        view = fragment.requireView();
+        view = GuestApp.topFragment(main, R.id.container).requireView();
     }
 
     @Test
@@ -63,7 +57,7 @@ public class ServiceRequestTest {
         assertEquals(PreviewPdfActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals("gs://hotel-content/pdf/hotel_guide_en.pdf", pdf.getStringExtra("urlFirebase"));
 
-        pickDay(2026, 12, 24);
+        pickDate(view, 2026, 12, 24);
         assertEquals("Thursday, Dec 24", text(view, R.id.tvDay));
         assertEquals(Arrays.asList("8:00 AM", "12:00 PM", "6:00 PM"), open(view.findViewById(R.id.csTime)));
         choose(1);
@@ -95,18 +89,10 @@ public class ServiceRequestTest {
 
         tap(view, R.id.btSubmit);
         assertEquals("Please fill all the fields", ShadowToast.getTextOfLatestToast());
-        pickDay(2026, 12, 24);
+        pickDate(view, 2026, 12, 24);
         ShadowToast.reset();
         tap(view, R.id.btSubmit);
         assertEquals("Please fill all the fields", ShadowToast.getTextOfLatestToast());
         assertEquals(0, docs("private/service_request/order").size());
-    }
-
-    private void pickDay(int year, int month, int day) {
-        tap(view, R.id.tvDay);
-        DatePickerDialog picker = (DatePickerDialog) ((DialogFragment) fragment.getChildFragmentManager()
-                .findFragmentByTag("DialogDatePicker")).getDialog();
-        picker.updateDate(year, month - 1, day);
-        GuestApp.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 }
