@@ -6,7 +6,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
-import android.os.Environment;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -36,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -146,8 +146,10 @@ public class InformationTest {
         assertEquals("content", view.getData().getScheme());
         assertEquals(viewer.getPackageName() + ".provider", view.getData().getAuthority());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        File cached = new File(Environment.getExternalStorageDirectory(), "sidc_cache/hotel_guide_en.pdf");
-        assertArrayEquals(Files.readAllBytes(new File("stubs/files/storage/pdf/hotel_guide_en.pdf").toPath()), Files.readAllBytes(cached.toPath()));
+        // The viewer reads the downloaded file through the URI, with the grant it was handed.
+        try (InputStream pdf = viewer.getContentResolver().openInputStream(view.getData())) {
+            assertArrayEquals(Files.readAllBytes(new File("stubs/files/storage/pdf/hotel_guide_en.pdf").toPath()), pdf.readAllBytes());
+        }
         assertTrue(viewer.isFinishing());
     }
 
