@@ -108,7 +108,7 @@ public class FragmentMessage extends ParentFragment {
 
         // A detached copy is edited from here on, so setters on chatRoom never need a Realm write
         // transaction.
-        chatRoom = ChatRoom.get(realm);
+        chatRoom = ChatRoom.get(realm, userId);
         if (chatRoom == null) {
             // No stored room yet: start one keyed by this device's id.
             chatRoom = new ChatRoom(GuestDeviceInformation.getDeviceId());

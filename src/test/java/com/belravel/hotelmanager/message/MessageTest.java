@@ -64,16 +64,7 @@ public class MessageTest {
         assertEquals("", text(view, R.id.etMessage));
         assertTrue(GuestApp.visibleTexts(main).containsAll(Arrays.asList("Anna", "Extra pillow please")));
 
-        // The staff's answer as the hotel's app writes it: both copies, one unread for the guest.
-        Map<String, Object> reply = Map.of("id", "reply1", "type", "STAFF_MESSAGE", "senderId", "frontdesk",
-                "senderName", "Front Desk", "message", "On its way", "chatRoomId", uid, "submitDate", new Date(),
-                "staffRead", true, "guestRead", false);
-        WriteBatch batch = db.batch();
-        batch.set(db.document("private/chat/chat_room/" + uid + "/chat_message/reply1"), reply);
-        batch.set(db.document("guest/" + uid + "/chat_message/reply1"), reply);
-        batch.set(db.document("guest/" + uid + "/chat_room/" + uid), Map.of("guestUnReadMessages", 1), SetOptions.merge());
-        batch.commit();
-        GuestApp.idle();
+        staffReply("reply1", "On its way");
 
         assertTrue(GuestApp.visibleTexts(main).containsAll(Arrays.asList("Front Desk", "On its way")));
         for (String path : Arrays.asList("private/chat/chat_room/" + uid, "guest/" + uid))
@@ -84,6 +75,32 @@ public class MessageTest {
         tap(view, R.id.btSend);
         assertEquals(3, docs("guest/" + uid + "/chat_message").size());
         assertEquals("Thank you", docs("private/chat/chat_room").get(0).get("lastMessage"));
+    }
+
+    @Test
+    public void laterVisitsShowTheConversationAndSendToTheGuestsOwnRoom() {
+        GuestApp.checkIn();
+        openChat();
+        type(view, R.id.etSenderName, "Anna");
+        type(view, R.id.etMessage, "Extra pillow please");
+        tap(view, R.id.btSend);
+        for (int visit = 2; visit <= 3; visit++) {
+            main.onBackPressed();
+            GuestApp.idle();
+            openChat();
+            assertTrue(GuestApp.visibleTexts(main).contains("Extra pillow please"));
+            staffReply("reply" + visit, "Reply " + visit);
+            assertTrue(GuestApp.visibleTexts(main).contains("Reply " + visit));
+            type(view, R.id.etMessage, "Message " + visit);
+            tap(view, R.id.btSend);
+
+            List<Map<String, Object>> messages = docs("guest/" + uid + "/chat_message");
+            assertEquals(2 * visit - 1, messages.size());
+            assertEquals(messages, docs("private/chat/chat_room/" + uid + "/chat_message"));
+            for (Map<String, Object> message : messages)
+                assertEquals(uid, message.get("chatRoomId"));
+            assertEquals("Message " + visit, docs("private/chat/chat_room").get(0).get("lastMessage"));
+        }
     }
 
     @Test
@@ -116,6 +133,19 @@ public class MessageTest {
     private void settings(boolean forceCheckIn, boolean enableAlias) {
         db.document("config/app_config").set(Map.of("appSettings",
                 Map.of("chatForceCheckIn", forceCheckIn, "chatEnableAlias", enableAlias)), SetOptions.merge());
+        GuestApp.idle();
+    }
+
+    /** The staff's answer as the hotel's app writes it: both copies, one unread for the guest. */
+    private void staffReply(String id, String message) {
+        Map<String, Object> reply = Map.of("id", id, "type", "STAFF_MESSAGE", "senderId", "frontdesk",
+                "senderName", "Front Desk", "message", message, "chatRoomId", uid, "submitDate", new Date(),
+                "staffRead", true, "guestRead", false);
+        WriteBatch batch = db.batch();
+        batch.set(db.document("private/chat/chat_room/" + uid + "/chat_message/" + id), reply);
+        batch.set(db.document("guest/" + uid + "/chat_message/" + id), reply);
+        batch.set(db.document("guest/" + uid + "/chat_room/" + uid), Map.of("guestUnReadMessages", 1), SetOptions.merge());
+        batch.commit();
         GuestApp.idle();
     }
 
