@@ -226,9 +226,8 @@ public class FragmentGuestSurvey extends ParentFragment {
 
                 if (wrapperQuestions.getQuestion() instanceof GuestSurveyQuestionRating) {
                     GuestSurveyQuestionRating question = (GuestSurveyQuestionRating) wrapperQuestions.getQuestion();
-                    // Ratings and yes/no answers are read from the visible views. A row that is
-                    // scrolled off screen has no holder, so its answer is left out of the
-                    // response.
+                    // Ratings and yes/no answers are read from the rows' views; the NestedScrollView
+                    // lets the list lay out every row, so each has a holder.
                     AdapterGuestSurveyQuestions.QuestionRatingViewHolder holder = (AdapterGuestSurveyQuestions.QuestionRatingViewHolder) rcvQuestions.findViewHolderForAdapterPosition(i);
                     if(holder != null) {
                         GuestSurveyResponseRating responseRating = new GuestSurveyResponseRating(

@@ -14,6 +14,7 @@ import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.autentication.QRScannerActivity;
 import com.belravel.hotelmanager.main_menu.FragmentMainMenu;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -145,6 +146,29 @@ public class GuestSurveyTest {
         assertTrue(checkBox(main, "Coffee").isChecked());
     }
 
+    @Test
+    public void everyQuestionOfASurveyLongerThanTheScreenShowsAndIsSent() throws Exception {
+        // Six more questions, rating and yes/no in turn: nine in all, over two categories.
+        List<String> ratings = new ArrayList<>(List.of("gsq1")), yesNos = new ArrayList<>(List.of("gsq2"));
+        for (int i = 4; i <= 9; i++) {
+            (i % 2 == 0 ? ratings : yesNos).add("gsq" + i);
+            FirebaseFirestore.getInstance().document("public/guest_survey/questions_" + (i % 2 == 0 ? "rating" : "yesno") + "/gsq" + i)
+                    .set(Map.of("id", "gsq" + i, "index", i, "status", 1, "categoryId", "gsc2",
+                            "lang", List.of(Map.of("langCode", "en_US", "name", "Question " + i))));
+        }
+        FragmentActivity main = start();
+        GuestApp.checkIn();
+        tap(main, "Guest survey");
+        for (int i = 4; i <= 9; i++)
+            assertTrue(GuestApp.visibleTexts(main).contains("Question " + i));
+
+        tap(main, "Submit");
+        Map<String, Object> response = document(RESPONSES + "/" + uid);
+        assertEquals(response, document("guest/" + uid + "/guest_survey_response/" + uid));
+        assertEquals(ratings, questionIds(response, "responseRating"));
+        assertEquals(yesNos, questionIds(response, "responseYesNo"));
+    }
+
     private FragmentActivity start() {
         FragmentActivity main = (FragmentActivity) GuestApp.start();
         uid = FirebaseAuth.getInstance().getUid();
@@ -165,6 +189,14 @@ public class GuestSurveyTest {
         List<Map<String, Object>> answers = (List<Map<String, Object>>) response.get(list);
         assertEquals(1, answers.size());
         return answers.get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> questionIds(Map<String, Object> response, String list) {
+        List<String> ids = new ArrayList<>();
+        for (Map<String, Object> answer : (List<Map<String, Object>>) response.get(list))
+            ids.add((String) answer.get("questionId"));
+        return ids;
     }
 
     @SuppressWarnings("unchecked")
