@@ -274,7 +274,8 @@ public class StandInServer {
 
     /**
      * "<location keycode>ON" / "OFF" switches the bulbs of that location; any other name must be
-     * one of the room's scene modes, which becomes the room's current mode.
+     * one of the room's scene modes, which becomes the room's current mode with value 1, and
+     * switches the scene off (no current mode) with 0.
      */
     private JsonObject modeCommand(JsonObject c) {
         JsonObject room = guestRoom(c);
@@ -290,7 +291,7 @@ public class StandInServer {
         }
         if (!room.getAsJsonArray("modes").contains(new JsonPrimitive(mode)))
             throw new Failure("unknown mode " + mode);
-        room.addProperty("mode", mode);
+        room.addProperty("mode", c.getAsJsonObject("data").get("value").getAsInt() == 0 ? "" : mode);
         return success(null);
     }
 

@@ -231,6 +231,9 @@ public class Api {
         childObj.addProperty("publickey", unManagedQrData.getPublicKey());
         childObj.addProperty("privatekey", unManagedQrData.getPrivateKey());
 
+        JsonObject dataObj = new JsonObject();
+        dataObj.addProperty("value", on);
+        childObj.add("data", dataObj);
         JsonObject contentObj = new JsonObject();
         contentObj.add("content", childObj);
         simplePostCall(null, REQUEST.MODE_COMMAND, contentObj.toString(), listener);

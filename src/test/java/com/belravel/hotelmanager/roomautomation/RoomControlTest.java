@@ -70,6 +70,7 @@ public class RoomControlTest {
         assertTrue(watchTv.isActivated());
         GuestApp.click(watchTv);
         assertFalse(watchTv.isActivated());
+        assertEquals("", room().get("mode").getAsString());
     }
 
     @Test
@@ -79,6 +80,7 @@ public class RoomControlTest {
         assertEquals("Bedroom", text(row(0), R.id.tvRoomName));
         assertEquals("26°C", text(row(0), R.id.tvRoomTempValue));
         assertEquals("24°C", text(row(0), R.id.tvAdjustValue));
+        assertPower(true, false);
 
         GuestApp.click(row(0).findViewById(R.id.btUp));
         assertEquals("25", device("AIR-CONDITION", "HVAC-1").get("temperature").getAsString());
@@ -89,6 +91,15 @@ public class RoomControlTest {
 
         reopen(R.id.btHvac);
         assertEquals("25°C", text(row(0), R.id.tvAdjustValue));
+        assertPower(false, true);
+    }
+
+    /** Each unit's On or Off shows as the server has it. */
+    private void assertPower(boolean... on) {
+        for (int i = 0; i < on.length; i++) {
+            assertEquals(on[i], row(i).findViewById(R.id.btHVACOn).isActivated());
+            assertEquals(!on[i], row(i).findViewById(R.id.btHVACOff).isActivated());
+        }
     }
 
     @Test

@@ -33,8 +33,6 @@ class AdapterAirCondition(private val mContext: Context,
         init {
             view.findViewById<Button>(R.id.btHVACOn).setOnClickListener {
                 listener.onPowerClicked(true, layoutPosition)
-                // The power buttons' activated state is set locally on tap; binding does not set
-                // it from isOn, so a recycled row can keep another row's state.
                 view.findViewById<Button>(R.id.btHVACOn).isActivated = true
                 view.findViewById<Button>(R.id.btHVACOff).isActivated = false
             }
@@ -63,6 +61,8 @@ class AdapterAirCondition(private val mContext: Context,
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val condition = arr[position]
         holder.view.findViewById<TextView>(R.id.tvRoomName).text = condition.roomName
+        holder.view.findViewById<Button>(R.id.btHVACOn).isActivated = condition.isOn
+        holder.view.findViewById<Button>(R.id.btHVACOff).isActivated = !condition.isOn
         // Both temperatures use the tempCelsius format string, so that resource must take one
         // integer argument.
         holder.view.findViewById<TextView>(R.id.tvRoomTempValue).text = String.format(mContext.getString(R.string.tempCelsius), condition.currentTemp)
