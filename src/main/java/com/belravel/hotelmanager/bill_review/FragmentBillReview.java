@@ -151,6 +151,8 @@ public class FragmentBillReview extends ParentFragment{
         // Every flavor uses "$" except MLRoyalPlaza, which uses "HK$".
         if (FlavorChecker.isMLRoyalPlaza()) currency = "HK$";
 
+        // Hidden until a bill with items is shown.
+        llTotal.setVisibility(View.GONE);
         if (currentGuest == null) {
             tvBillReview.setText(null);
             return;
@@ -175,7 +177,7 @@ public class FragmentBillReview extends ParentFragment{
             spans.append("\n");
         }
 
-        // The total row is only shown once there are items; nothing in this class hides it again.
+        // The total row is only shown once there are items.
         llTotal.setVisibility(View.VISIBLE);
 
         tvBillReview.setText(spans);

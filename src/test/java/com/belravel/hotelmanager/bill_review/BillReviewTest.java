@@ -24,7 +24,6 @@ import static com.belravel.hotelmanager.GuestSteps.pick;
 import static com.belravel.hotelmanager.GuestSteps.tap;
 import static com.belravel.hotelmanager.GuestSteps.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -79,6 +78,12 @@ public class BillReviewTest {
         until(() -> GuestApp.visibleTexts(main).contains(later));
 
         assertEquals(List.of("Bill review", "Chen Wei", later), GuestApp.visibleTexts(main));
-        assertFalse(GuestApp.visibleTexts(main).contains("Total"));
+
+        // After another guest's bill, the empty one shows no total either.
+        pick(main.findViewById(com.belravel.guest.penghudiscovery.R.id.rsGuest), 1);
+        until(() -> GuestApp.visibleTexts(main).contains("$ 2550"));
+        pick(main.findViewById(com.belravel.guest.penghudiscovery.R.id.rsGuest), 0);
+        until(() -> GuestApp.visibleTexts(main).contains(later));
+        assertEquals(List.of("Bill review", "Chen Wei", later), GuestApp.visibleTexts(main));
     }
 }
