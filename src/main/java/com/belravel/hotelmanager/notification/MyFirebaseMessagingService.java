@@ -49,15 +49,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Notification-type data messages produce a system notification only while no activity is
         // resumed; in the foreground every message type is broadcast instead.
         if (RemoteMessageParser.getType(remoteMessage) == RemoteMessageParser.TYPE.NOTIFICATION && CustomApplication.getResumedActivities() <= 0) {
-            sendOrderUpdateStatus(0, 0, remoteMessage.getData().get("title"), remoteMessage.getData().get("body"));
+            sendOrderUpdateStatus(Utils.toInt(remoteMessage.getData().get(KEY_ORDER_UPDATE)), 0, remoteMessage.getData().get("title"), remoteMessage.getData().get("body"));
             // Sets the launcher badge to the "badge" value from the payload, replacing any earlier
             // count.
             int badge = Utils.toInt(remoteMessage.getData().get("badge"));
             resetBadgerCounter(getApplicationContext(), badge);
         } else if (CustomApplication.getResumedActivities() > 0) {
             // Local receivers filter on the TAG action and read the whole RemoteMessage from the
-            // "RemoteMessage" extra.
+            // "RemoteMessage" extra; its data keys go along as extras, as MainActivity.handleIntent
+            // reads them.
             intent.putExtra("RemoteMessage", remoteMessage);
+            for (String key : remoteMessage.getData().keySet()) intent.putExtra(key, remoteMessage.getData().get(key));
             intent.setAction(TAG);
             LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
         }
@@ -76,8 +78,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Both callers pass 0 for messageId and notificationId, so each new notification replaces the
-     * previous one.
+     * messageId is the message's KEY_ORDER_UPDATE value (0 without one), which the tapped
+     * notification hands to MainActivity; notificationId is 0, so each new notification replaces
+     * the previous one.
      */
     private void sendOrderUpdateStatus(int messageId, int notificationId, String title, String body) {
         //Create intent to start MainActivity

@@ -27,9 +27,9 @@ public class RemoteMessageParser {
         // when their values are empty.
         if (data.containsKey("title") && data.containsKey("body")) {
             type = TYPE.NOTIFICATION;
-        } else if (data.containsKey("update")) {
-            // This branch reads the value but leaves the type as UNKNOWN.
-            String update = data.get("update");
+        } else if ("NEWSLETTER".equals(data.get("type"))) {
+            // A newsletter carries the keys that MainActivity.handleIntent reads: type and id.
+            type = TYPE.NEWSLETTER;
         }
 
         return type;

@@ -1,5 +1,6 @@
 package com.belravel.hotelmanager.notification;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -8,9 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.belravel.core.CustomApplication;
 import com.belravel.core.database.guest.GuestDeviceInformation;
 import com.belravel.core.dialogs.DialogAlert;
+import com.belravel.core.dialogs.DialogConfirm;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.GuestSteps;
@@ -18,6 +23,7 @@ import com.belravel.hotelmanager.MainActivity;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.SplashScreen;
 import com.belravel.hotelmanager.newsletter.FragmentNewsletterDetails;
+import com.belravel.hotelmanager.place_reservation.order.FragmentPlaceReservationOrders;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -153,6 +159,45 @@ public class PushTest {
 
         assertTrue(GuestApp.topFragment(main, R.id.container) instanceof FragmentNewsletterDetails);
         assertTrue(GuestApp.visibleTexts(main).contains("Harbour lights"));
+    }
+
+    @Test
+    public void anOrderUpdateOpensItsOrdersFromEitherNotification() {
+        // The app's own notification, posted in the background: the restaurant's orders.
+        GuestApp.start();
+        GuestApp.background();
+        receive(new RemoteMessage.Builder("x").addData("title", "Table booked").addData("body", "See you at 19:00.")
+                .addData(MyFirebaseMessagingService.KEY_ORDER_UPDATE, "3").build());
+        Intent opens = shadowOf(notifications().getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertOrders(GuestApp.launch(MainActivity.class, opens), "RESTAURANT");
+
+        // A tray notification: FCM opens the launcher with the data as Strings. The spa's orders.
+        Intent tap = new Intent(app, SplashScreen.class).putExtra("title", "Massage booked")
+                .putExtra("body", "See you at 15:00.").putExtra(MyFirebaseMessagingService.KEY_ORDER_UPDATE, "4");
+        assertOrders(GuestApp.followFrom(GuestApp.launch(SplashScreen.class, tap)), "SPA");
+    }
+
+    @Test
+    public void aNewsletterInTheForegroundOffersToOpenIt() {
+        MainActivity main = (MainActivity) GuestApp.start();
+
+        receive(new RemoteMessage.Builder("x").addData("type", "NEWSLETTER").addData("id", "news1").build());
+
+        DialogConfirm dialog = (DialogConfirm) GuestSteps.dialog(main, DialogConfirm.CUSTOM_TAG);
+        assertEquals("New newsletter", GuestSteps.text(dialog.requireView(), R.id.tvTitle));
+        assertEquals("Do you want to see it", GuestSteps.text(dialog.requireView(), R.id.tvDescription));
+        GuestSteps.tap(dialog.requireView(), R.id.btPositive);
+        GuestApp.advance(Duration.ofSeconds(1));
+        assertTrue(GuestApp.topFragment(main, R.id.container) instanceof FragmentNewsletterDetails);
+        assertTrue(GuestApp.visibleTexts(main).contains("Harbour lights"));
+    }
+
+    /** A second later (handleIntent waits for the menu) the orders of that kind show. */
+    private static void assertOrders(Activity main, String type) {
+        GuestApp.advance(Duration.ofSeconds(1));
+        Fragment top = GuestApp.topFragment((FragmentActivity) main, R.id.container);
+        assertTrue(top instanceof FragmentPlaceReservationOrders);
+        assertEquals(type, top.requireArguments().getString("type"));
     }
 
     private static RemoteMessage message() {
