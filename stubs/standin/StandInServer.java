@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
  * One HTTP server on 127.0.0.1. The paths under /blackcore/ answer Api.REQUEST from the seed's
  * room state and change that state on commands; /getAppVersion and /activityGetTotalReservations
  * are the cloud functions; GET /blackcore/version is the page ApiVersionActivity shows and
- * GET /files/... serves the files beside the seed (pictures, pages).
+ * GET /files/... serves the files beside the seed (pictures, pages, movie previews).
  */
 public class StandInServer {
 
@@ -125,7 +125,8 @@ public class StandInServer {
                 }
                 File file = new File(filesDir, path.replaceFirst("^/files/", ""));
                 if (path.startsWith("/files/") && !path.contains("..") && file.isFile()) {
-                    String type = path.endsWith(".png") ? "image/png" : path.endsWith(".pdf") ? "application/pdf" : "text/html; charset=utf-8";
+                    String type = path.endsWith(".png") ? "image/png" : path.endsWith(".pdf") ? "application/pdf"
+                            : path.endsWith(".mp4") ? "video/mp4" : "text/html; charset=utf-8";
                     send(ex, 200, type, Files.readAllBytes(file.toPath()));
                     return;
                 }

@@ -23,8 +23,8 @@ import io.realm.RealmResults;
 
 /**
  * Movies of one catalogue. A movie is rented and played on the room's TV, a bookmarked one is
- * resumed or restarted there, and the trailer or the movie plays on the phone from the movie
- * servers.
+ * resumed or restarted there; the trailer plays on the phone from the preview address, the movie
+ * from the movie servers.
  */
 public class FragmentWatchMovieList extends ParentFragment {
 
@@ -78,7 +78,9 @@ public class FragmentWatchMovieList extends ParentFragment {
 
         @Override
         public void onTrailer(int row) {
-            playOnPhone(arrMovies.get(row), false);
+            // The trailer is the movie file's preview, under the address MOVIE_LIST gives.
+            String preview = MovieConfig.getMovieConfig(realm).getPreviewurl();
+            playOnPhone(arrMovies.get(row), preview, preview, false);
         }
 
         @Override
@@ -100,18 +102,17 @@ public class FragmentWatchMovieList extends ParentFragment {
 
         @Override
         public void onWatchMobile(int row) {
-            playOnPhone(arrMovies.get(row), true);
+            AppConfig appConfig = AppConfig.get(realm);
+            playOnPhone(arrMovies.get(row), appConfig.getServerMovie1(), appConfig.getServerMovie2(), true);
         }
     };
 
     /**
-     * The file is played from the first movie server, and from the second (public) one if that
-     * fails.
+     * The file is played from the first server, and from the second (public) one if that fails.
      */
-    private void playOnPhone(MovieInfo movie, boolean addMediaController) {
-        AppConfig appConfig = AppConfig.get(realm);
-        String path = appConfig.getServerMovie1() + "/" + movie.getMoviefile();
-        String publicPath = appConfig.getServerMovie2() + "/" + movie.getMoviefile();
+    private void playOnPhone(MovieInfo movie, String server, String publicServer, boolean addMediaController) {
+        String path = server + "/" + movie.getMoviefile();
+        String publicPath = publicServer + "/" + movie.getMoviefile();
         startActivity(PreviewVideoActivity.newActivityIntent(getContext(), path, publicPath, addMediaController));
     }
 

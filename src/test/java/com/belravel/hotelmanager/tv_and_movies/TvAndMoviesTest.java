@@ -1,17 +1,13 @@
 package com.belravel.hotelmanager.tv_and_movies;
 
-import android.media.MediaPlayer;
 import android.widget.VideoView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.belravel.core.database.GuestInfo;
-import com.belravel.core.database.configuration.AppConfig;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
-import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.SetOptions;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
-import java.util.Collections;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 
 import io.realm.Realm;
@@ -117,24 +115,19 @@ public class TvAndMoviesTest {
     }
 
     @Test
-    public void trailerPlaysOnThePhoneFallingBackOnceToThePublicServer() {
-        String url = GuestApp.server().url();
-        FirebaseFirestore.getInstance().document("config/app_config")
-                .set(Collections.singletonMap("serverMovie2", url + "/public"), SetOptions.merge());
-        until(() -> (url + "/public").equals(AppConfig.get(Realm.getDefaultInstance()).getServerMovie2()));
+    public void trailerPlaysTheMoviesPreviewOnThePhone() throws IOException {
         tap(main, "Watch movies");
         tap(main, "Action");
         tapInRow(main, "Storm Front", R.id.btTrailer);
 
         FragmentActivity player = (FragmentActivity) GuestApp.follow(main);
-        VideoView video = player.findViewById(R.id.videoView);
-        ShadowVideoView shadow = shadowOf(video);
-        assertEquals(url + "/m2001.mp4", shadow.getVideoURIString());
-        assertTrue(shadow.getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0));
-        assertEquals(url + "/public/m2001.mp4", shadow.getVideoURIString());
-        // Only once: a second error is left to the player.
-        assertFalse(shadow.getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0));
-        assertEquals(url + "/public/m2001.mp4", shadow.getVideoURIString());
+        ShadowVideoView shadow = shadowOf((VideoView) player.findViewById(R.id.videoView));
+        String preview = GuestApp.server().url() + "/files/preview/m2001.mp4";
+        assertEquals(preview, shadow.getVideoURIString());
+        // The address is served: the preview's own video.
+        HttpURLConnection connection = (HttpURLConnection) new URL(preview).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        assertEquals("video/mp4", connection.getContentType());
         shadow.getOnCompletionListener().onCompletion(null);
         assertTrue(player.isFinishing());
     }
