@@ -1,5 +1,6 @@
 package com.belravel.hotelmanager.room_service;
 
+import android.graphics.PixelFormat;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -60,6 +61,8 @@ public class RoomServiceTest {
                         .collect(Collectors.toList()));
 
         View view = openItem(1);
+        // The item's screen is opaque over the list it opened from.
+        assertEquals(PixelFormat.OPAQUE, view.getBackground().getOpacity());
         tap(view, R.id.btAdd);
         tap(view, R.id.tvChoices);
         tick(1);

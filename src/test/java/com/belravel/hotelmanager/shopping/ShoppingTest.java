@@ -1,5 +1,6 @@
 package com.belravel.hotelmanager.shopping;
 
+import android.graphics.PixelFormat;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -39,6 +40,8 @@ public class ShoppingTest {
         assertTrue(GuestApp.visibleTexts(main).containsAll(Arrays.asList("Gift shop", "Brown sugar cake", "NT450")));
         row(main, R.id.rvRecycleView, 1);
         View view = GuestApp.topFragment(main, R.id.container).requireView();
+        // The item's screen is opaque over the list it opened from.
+        assertEquals(PixelFormat.OPAQUE, view.getBackground().getOpacity());
         assertEquals(Arrays.asList("Brown sugar cake", "A local speciality, baked daily.", "-", "1", "+", "Order"), texts(view));
 
         // The quantity stays between 1 and the item's maximum.
