@@ -475,7 +475,8 @@ public class MainActivity extends ParentGuestActivity {
                 @Override
                 public void run() {
                     if (extras.containsKey("KEY_ORDER_UPDATE")) {
-                        // A tapped tray notification hands the value on as a String, the app's own as an int.
+                        // A tapped tray notification hands the value on as a String, the app's
+                        // own notification as an int.
                         int orderType = Utils.toInt(String.valueOf(extras.get("KEY_ORDER_UPDATE")));
                         // Each case pushes the list screen and then its orders screen, both on the
                         // back stack, so Back returns to the list. Order types 2, 3 and 4 map to

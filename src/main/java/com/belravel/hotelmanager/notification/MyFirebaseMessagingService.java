@@ -59,7 +59,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // "RemoteMessage" extra; its data keys go along as extras, as MainActivity.handleIntent
             // reads them.
             intent.putExtra("RemoteMessage", remoteMessage);
-            for (String key : remoteMessage.getData().keySet()) intent.putExtra(key, remoteMessage.getData().get(key));
+            for (String key : remoteMessage.getData().keySet()) {
+                intent.putExtra(key, remoteMessage.getData().get(key));
+            }
             intent.setAction(TAG);
             LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
         }
