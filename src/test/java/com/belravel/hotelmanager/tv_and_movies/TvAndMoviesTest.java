@@ -1,5 +1,6 @@
 package com.belravel.hotelmanager.tv_and_movies;
 
+import android.media.MediaPlayer;
 import android.widget.VideoView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -128,6 +129,10 @@ public class TvAndMoviesTest {
         HttpURLConnection connection = (HttpURLConnection) new URL(preview).openConnection();
         assertEquals(200, connection.getResponseCode());
         assertEquals("video/mp4", connection.getContentType());
+        // An error tries the preview once more, then is left to the player.
+        assertTrue(shadow.getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0));
+        assertEquals(preview, shadow.getVideoURIString());
+        assertFalse(shadow.getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0));
         shadow.getOnCompletionListener().onCompletion(null);
         assertTrue(player.isFinishing());
     }
