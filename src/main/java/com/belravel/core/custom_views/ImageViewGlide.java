@@ -92,6 +92,7 @@ public class ImageViewGlide extends FrameLayout {
      */
     public ImageViewGlide load(String imageURL) {
         this.imageURL = imageURL;
+        this.resID = -1;
         return this;
     }
 
@@ -146,8 +147,7 @@ public class ImageViewGlide extends FrameLayout {
         RequestManager requestManager = Glide.with(context);
         RequestBuilder builder;
         RequestOptions requestOptions = new RequestOptions();
-        // A resource id wins over a URL once set, and since setters never reset fields, a later
-        // load(String) has no effect after load(int).
+        // A resource id wins over a URL until a later load(String) clears it.
         if (resID != -1) {
             builder = requestManager.load(resID);
         } else {

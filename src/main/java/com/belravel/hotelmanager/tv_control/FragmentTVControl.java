@@ -50,7 +50,7 @@ public class FragmentTVControl extends ParentFragment {
      */
     boolean canSendToAPI;
     /**
-     * Starts false, so the first power tap calls remoteTvControlOff.
+     * Starts false, so the first power tap calls remoteTvControlOn.
      */
     boolean power = false;
 
@@ -216,10 +216,10 @@ public class FragmentTVControl extends ParentFragment {
          // Power ignores the rate limit, and the on and off commands simply alternate with each
          // tap.
          if (power) {
-             api.remoteTvControlOn(onApiResponseListener);
+             api.remoteTvControlOff(onApiResponseListener);
         }
         else {
-            api.remoteTvControlOff(onApiResponseListener);
+            api.remoteTvControlOn(onApiResponseListener);
          }
         power = !power;
     }

@@ -1,9 +1,12 @@
 package com.belravel.hotelmanager.tv_and_movies;
 
 import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.core.database.GuestInfo;
 import com.belravel.core.languages.CustomLocale;
@@ -18,9 +21,12 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import io.realm.Realm;
 
@@ -28,6 +34,7 @@ import static com.belravel.core.api.Api.REQUEST.MOVIE_CHARGE;
 import static com.belravel.core.api.Api.REQUEST.MOVIE_SET;
 import static com.belravel.core.api.Api.REQUEST.TV_CHANNEL_SET;
 import static com.belravel.hotelmanager.GuestSteps.calls;
+import static com.belravel.hotelmanager.GuestSteps.find;
 import static com.belravel.hotelmanager.GuestSteps.tap;
 import static com.belravel.hotelmanager.GuestSteps.tapInRow;
 import static com.belravel.hotelmanager.GuestSteps.texts;
@@ -78,6 +85,47 @@ public class TvAndMoviesTest {
         tap(main, "OK");
         until(() -> !texts(main).contains("Best deal"));
         assertTrue(texts(main).containsAll(List.of("Action", "Family")));
+    }
+
+    @Test
+    public void categoriesInSequenceOrderWithBookmarkedFirst() {
+        GuestApp.server().room("101").getAsJsonArray("bookmarks").add("M1001");
+        tap(main, "Watch movies");
+        until(() -> texts(main).contains("Bookmarked"));
+        assertEquals(List.of("Best deal", "Bookmarked", "Family", "Action"), List.copyOf(covers().keySet()));
+    }
+
+    @Test
+    public void eachTileShowsItsOwnCoverAlsoAfterThePassIsBought() {
+        String cover = GuestApp.server().url() + "/files/movie.png";
+        tap(main, "Watch movies");
+        until(() -> texts(main).contains("Family"));
+        assertEquals(Map.of("Best deal", R.drawable.movies_all_day_pass, "Family", cover, "Action", cover), covers());
+        tap(main, "Best deal");
+        tap(main, "Buy");
+        tap(main, "OK");
+        until(() -> !texts(main).contains("Best deal"));
+        assertEquals(Map.of("Family", cover, "Action", cover), covers());
+    }
+
+    /**
+     * The catalogue tiles in their order, each with the picture its image view last asked Glide for.
+     */
+    private Map<String, Object> covers() {
+        Map<String, Object> covers = new LinkedHashMap<>();
+        RecyclerView grid = find(main.getWindow().getDecorView(), RecyclerView.class);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View tile = grid.getChildAt(i);
+            Object request = tile.findViewById(com.belravel.core.R.id.ivImageViewGlide).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+            try {
+                Field model = request.getClass().getDeclaredField("model");
+                model.setAccessible(true);
+                covers.put(((TextView) tile.findViewById(R.id.tvCategory)).getText().toString(), model.get(request));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return covers;
     }
 
     @Test

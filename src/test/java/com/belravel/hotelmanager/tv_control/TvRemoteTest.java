@@ -26,6 +26,8 @@ import static com.belravel.hotelmanager.GuestSteps.calls;
 import static com.belravel.hotelmanager.GuestSteps.tap;
 import static com.belravel.hotelmanager.GuestSteps.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The TV remote, opened from the movie screen's options menu of a checked-in room.
@@ -70,16 +72,19 @@ public class TvRemoteTest {
 
         assertEquals(List.of("ARROW DOWN", "ARROW LEFT", "ARROW OK", "ARROW RIGHT", "ARROW UP", "BACK BACK",
                 "CHANNEL DOWN", "CHANNEL UP", "RTSP BACKWARD", "RTSP FASTFORWARD", "RTSP PLAYPAUSE", "RTSP PLAYPAUSE",
-                "RTSP STOP", "TV OFF", "VOLUME DOWN", "VOLUME MUTE", "VOLUME MUTE", "VOLUME UP"), commands());
+                "RTSP STOP", "TV ON", "VOLUME DOWN", "VOLUME MUTE", "VOLUME MUTE", "VOLUME UP"), commands());
     }
 
     @Test
     public void oneCommandPerPeriodButPowerTogglesEveryTap() {
         GuestApp.click(main.findViewById(R.id.btVolUp));
+        // The room's TV is off: the first Power tap turns it on, the next one off.
         GuestApp.click(main.findViewById(R.id.btPower));
         until(() -> calls(TV_REMOTE_CONTROL).size() == 2);
+        assertTrue(tvPower());
         GuestApp.click(main.findViewById(R.id.btPower));
         until(() -> calls(TV_REMOTE_CONTROL).size() == 3);
+        assertFalse(tvPower());
         assertEquals(List.of("TV OFF", "TV ON", "VOLUME UP"), commands());
 
         // Sending opens again on the fragment's 1.3 s tick (a Handler, so SystemClock): tapping
@@ -91,6 +96,10 @@ public class TvRemoteTest {
         until(() -> calls(TV_REMOTE_CONTROL).size() == 4);
         GuestApp.idle();
         assertEquals(List.of("TV OFF", "TV ON", "VOLUME DOWN", "VOLUME UP"), commands());
+    }
+
+    private static boolean tvPower() {
+        return GuestApp.server().room("101").getAsJsonObject("tv").get("power").getAsBoolean();
     }
 
     /**

@@ -86,7 +86,7 @@ public class MovieCatalogue implements RealmModel {
 
     /**
      * Only catalogues whose isprotected flag equals allowProtected are returned, so protected and
-     * unprotected lists never mix. Catalogues with empty movie lists are left out; the highest
+     * unprotected lists never mix. Catalogues with empty movie lists are left out; the lowest
      * sequence comes first.
      */
     public static RealmResults<MovieCatalogue> getAllNotEmptyAsync(Realm realm,
@@ -99,7 +99,7 @@ public class MovieCatalogue implements RealmModel {
             query = query.notEqualTo("catalogueid", BOOKMARKED_CATALOGUE_ID);
         }
         return query
-                .sort("sequence", Sort.DESCENDING)
+                .sort("sequence", Sort.ASCENDING)
                 .findAllAsync();
     }
 

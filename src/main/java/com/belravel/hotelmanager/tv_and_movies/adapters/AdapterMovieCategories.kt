@@ -110,11 +110,12 @@ class AdapterMovieCategories (
             }
         }
 
-        // For the pass cell image stays null, so this second load runs after the drawable load
-        // above and shows only the placeholder.
-        holder.ivImage.load(image)
-            .placeHolder(R.drawable.menu_watch_movies)
-            .loadStart()
+        // The pass cell keeps the drawable loaded above; every catalogue cell loads its own image.
+        if (!willShowFullDayPass || position != 0) {
+            holder.ivImage.load(image)
+                .placeHolder(R.drawable.menu_watch_movies)
+                .loadStart()
+        }
 
         holder.tvName.text = name
     }
