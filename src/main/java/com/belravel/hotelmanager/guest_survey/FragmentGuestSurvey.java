@@ -174,9 +174,9 @@ public class FragmentGuestSurvey extends ParentFragment {
 
         ArrayList<WrapperQuestions> arrQuestions = new ArrayList<>();
 
-        RealmResults<GuestSurveyQuestionMultiple> arrQMultiple = GuestSurveyQuestionMultiple.getAll(realm, categoryId);
-        RealmResults<GuestSurveyQuestionYesNo> arrQYesNo = GuestSurveyQuestionYesNo.getAll(realm, categoryId);
-        RealmResults<GuestSurveyQuestionRating> arrQRating = GuestSurveyQuestionRating.getAll(realm, categoryId);
+        RealmResults<GuestSurveyQuestionMultiple> arrQMultiple = GuestSurveyQuestionMultiple.getAll(realm, categoryId, Status.ENABLED);
+        RealmResults<GuestSurveyQuestionYesNo> arrQYesNo = GuestSurveyQuestionYesNo.getAll(realm, categoryId, Status.ENABLED);
+        RealmResults<GuestSurveyQuestionRating> arrQRating = GuestSurveyQuestionRating.getAll(realm, categoryId, Status.ENABLED);
 
         for (GuestSurveyQuestionYesNo question : arrQYesNo) {
             arrQuestions.add(new WrapperQuestions(question, question.getIndex(), question.getStatus(), question.getName()));
@@ -248,13 +248,13 @@ public class FragmentGuestSurvey extends ParentFragment {
                     GuestSurveyQuestionYesNo question = (GuestSurveyQuestionYesNo) wrapperQuestions.getQuestion();
                     AdapterGuestSurveyQuestions.QuestionYesNoViewHolder holder = (AdapterGuestSurveyQuestions.QuestionYesNoViewHolder) rcvQuestions.findViewHolderForAdapterPosition(i);
 
-                    if(holder != null) {
+                    if(holder != null && (holder.rbYes.isChecked() || holder.rbNo.isChecked())) {
                         GuestSurveyResponseYesNo responseYesNo = new GuestSurveyResponseYesNo(
                                 question.getId());
                         responseYesNo.getLang().addAll(question.getLang());
 
-                        // Stores true only when Yes is checked; when neither button is checked the
-                        // answer is stored as false.
+                        // Stores true when Yes is checked; a question with neither button checked
+                        // is left out.
                         responseYesNo.setResponse(holder.rbYes.isChecked());
                         arrResponseYesNo.add(responseYesNo);
 

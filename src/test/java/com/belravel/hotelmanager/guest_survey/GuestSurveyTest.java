@@ -2,11 +2,14 @@ package com.belravel.hotelmanager.guest_survey;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.RatingBar;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
@@ -161,12 +164,62 @@ public class GuestSurveyTest {
         tap(main, "Guest survey");
         for (int i = 4; i <= 9; i++)
             assertTrue(GuestApp.visibleTexts(main).contains("Question " + i));
+        for (String question : List.of("Did you sleep well?", "Question 5", "Question 7", "Question 9"))
+            row(main, question).findViewById(R.id.rbYes).performClick();
 
         tap(main, "Submit");
         Map<String, Object> response = document(RESPONSES + "/" + uid);
         assertEquals(response, document("guest/" + uid + "/guest_survey_response/" + uid));
         assertEquals(ratings, questionIds(response, "responseRating"));
         assertEquals(yesNos, questionIds(response, "responseYesNo"));
+    }
+
+    @Test
+    public void aDisabledQuestionIsNeitherShownNorSent() throws Exception {
+        question("rating", "gsq4", 0, "Was the minibar stocked?");
+        FragmentActivity main = start();
+        GuestApp.checkIn();
+        tap(main, "Guest survey");
+        assertFalse(GuestApp.visibleTexts(main).contains("Was the minibar stocked?"));
+
+        tap(main, "Submit");
+        Map<String, Object> response = document(RESPONSES + "/" + uid);
+        assertEquals(response, document("guest/" + uid + "/guest_survey_response/" + uid));
+        assertEquals(List.of("gsq1"), questionIds(response, "responseRating"));
+    }
+
+    @Test
+    public void anUnansweredYesNoQuestionIsLeftOutAndStaysUnticked() throws Exception {
+        question("yesno", "gsq4", 1, "Was the minibar stocked?");
+        FragmentActivity main = start();
+        GuestApp.checkIn();
+        tap(main, "Guest survey");
+        tap(main, "Yes");
+        tap(main, "Submit");
+        Map<String, Object> response = document(RESPONSES + "/" + uid);
+        assertEquals(response, document("guest/" + uid + "/guest_survey_response/" + uid));
+        assertEquals(List.of("gsq2"), questionIds(response, "responseYesNo"));
+
+        tap(main, "OK");
+        tap(main, "Guest survey");
+        assertTrue(((RadioButton) row(main, "Did you sleep well?").findViewById(R.id.rbYes)).isChecked());
+        View unanswered = row(main, "Was the minibar stocked?");
+        assertFalse(((RadioButton) unanswered.findViewById(R.id.rbYes)).isChecked());
+        assertFalse(((RadioButton) unanswered.findViewById(R.id.rbNo)).isChecked());
+    }
+
+    private static void question(String type, String id, int status, String name) {
+        FirebaseFirestore.getInstance().document("public/guest_survey/questions_" + type + "/" + id)
+                .set(Map.of("id", id, "index", 4, "status", status, "categoryId", "gsc1",
+                        "lang", List.of(Map.of("langCode", "en_US", "name", name))));
+    }
+
+    /** The survey row that shows the question. */
+    private static View row(Activity activity, String question) {
+        View view = find(activity.getWindow().getDecorView(), question);
+        while (!(view.getParent() instanceof RecyclerView))
+            view = (View) view.getParent();
+        return view;
     }
 
     private FragmentActivity start() {

@@ -23,7 +23,7 @@ public class GuestSurveyResponseYesNo implements RealmModel {
     RealmList<QuestionLang> lang;
 
     /**
-     * The value defaults to false, so an unset answer reads the same as "no".
+     * Only answered questions are stored, so false is a "no" the guest chose.
      */
     boolean response;
 
