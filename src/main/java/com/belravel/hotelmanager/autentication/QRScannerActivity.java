@@ -201,9 +201,9 @@ public class QRScannerActivity extends ParentActivity implements OnApiResponseLi
 
         HashMap<String, String> queryMap = new HashMap<>();
         for (String p : parameters) {
-            String[] keyValuePair = p.split("=");
-            // A part with no "=" throws ArrayIndexOutOfBoundsException, and a value containing "="
-            // keeps only the part before the second "=".
+            String[] keyValuePair = p.split("=", 2);
+            // A part with no "=" throws ArrayIndexOutOfBoundsException; a value keeps everything
+            // after the first "=".
             queryMap.put(keyValuePair[0], keyValuePair[1]);
         }
 

@@ -105,6 +105,16 @@ public class CheckInTest {
     }
 
     @Test
+    public void aKeyEndingInEqualsSignsChecksIn() {
+        GuestApp.server().room("101").addProperty("publickey", "UEstMTAxLTVjMmU=");
+        GuestApp.start();
+        QRScannerActivity scanner = GuestApp.launch(QRScannerActivity.class, null);
+        GuestApp.scan(scanner, "roomno=101&ip=127.0.1.101&publickey=UEstMTAxLTVjMmU=");
+        assertTrue(scanner.isFinishing());
+        assertEquals("UEstMTAxLTVjMmU=", QRCodeData.getData(realm).getPublicKey());
+    }
+
+    @Test
     public void revokedTokenWipesCredentialsAndOffersANewScan() {
         Activity main = GuestApp.start();
         GuestApp.checkIn();

@@ -178,6 +178,19 @@ public class PushTest {
     }
 
     @Test
+    public void theTappedNotificationOpensTheLatestOrderUpdate() {
+        GuestApp.start();
+        GuestApp.background();
+        receive(new RemoteMessage.Builder("x").addData("title", "Table booked").addData("body", "See you at 19:00.")
+                .addData(MyFirebaseMessagingService.KEY_ORDER_UPDATE, "3").build());
+        receive(new RemoteMessage.Builder("x").addData("title", "Massage booked").addData("body", "See you at 15:00.")
+                .addData(MyFirebaseMessagingService.KEY_ORDER_UPDATE, "4").build());
+        Notification notification = notifications().getAllNotifications().get(0);
+        assertEquals("Massage booked", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertOrders(GuestApp.launch(MainActivity.class, shadowOf(notification.contentIntent).getSavedIntent()), "SPA");
+    }
+
+    @Test
     public void aNewsletterInTheForegroundOffersToOpenIt() {
         MainActivity main = (MainActivity) GuestApp.start();
 

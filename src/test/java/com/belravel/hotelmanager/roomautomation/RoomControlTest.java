@@ -139,10 +139,13 @@ public class RoomControlTest {
 
     @Test
     public void curtainsOpenStopAndClose() {
+        device("CURTAIN", "BLIND-1").addProperty("value", "1");
+        device("CURTAIN", "SHEER-1").addProperty("value", "3");
         openRoomControl();
         GuestApp.click(main.findViewById(R.id.btCurtain));
         assertEquals("Bedroom", text(row(0), R.id.tvRoomName));
         assertEquals(View.VISIBLE, row(0).findViewById(R.id.groupSheer).getVisibility());
+        assertCurtain("1", "3");
 
         GuestApp.click(row(0).findViewById(R.id.btBlindOpen));
         assertEquals("1", device("CURTAIN", "BLIND-1").get("value").getAsString());
@@ -150,11 +153,25 @@ public class RoomControlTest {
         assertEquals("3", device("CURTAIN", "SHEER-1").get("value").getAsString());
         GuestApp.click(row(0).findViewById(R.id.btBlindClose));
         assertEquals("0", device("CURTAIN", "BLIND-1").get("value").getAsString());
+        device("CURTAIN", "SHEER-1").addProperty("value", "1");
+        reopen(R.id.btCurtain);
+        assertCurtain("0", "1");
 
         // A blind without a sheer of the same number gets no sheer buttons.
         device("CURTAIN", "SHEER-1").addProperty("keycode", "SHEER-9");
         reopen(R.id.btCurtain);
         assertEquals(View.GONE, row(0).findViewById(R.id.groupSheer).getVisibility());
+    }
+
+    /** The first row's buttons show the blind's and the sheer's state: 1 open, 3 stop, 0 close. */
+    private void assertCurtain(String blind, String sheer) {
+        List<String> codes = List.of("1", "3", "0");
+        int[] blinds = {R.id.btBlindOpen, R.id.btBlindStop, R.id.btBlindClose};
+        int[] sheers = {R.id.btSheerOpen, R.id.btSheerStop, R.id.btSheerClose};
+        for (int i = 0; i < codes.size(); i++) {
+            assertEquals(codes.get(i).equals(blind), row(0).findViewById(blinds[i]).isActivated());
+            assertEquals(codes.get(i).equals(sheer), row(0).findViewById(sheers[i]).isActivated());
+        }
     }
 
     @Test

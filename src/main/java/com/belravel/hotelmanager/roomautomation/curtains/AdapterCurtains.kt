@@ -104,12 +104,18 @@ class AdapterCurtains(private val mContext: Context,
     }
 
     /**
-     * Activated button states are not reset here, so a recycled row can show the last state of
-     * another room.
+     * Each group's activated button is set from the row's values (1 = open, 3 = stop, 0 = close),
+     * so a recycled row shows its own state.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = arr[position]
         holder.view.findViewById<TextView>(R.id.tvRoomName).text = item.roomName
+        holder.view.findViewById<Button>(R.id.btBlindOpen).isActivated = item.blindValue == "1"
+        holder.view.findViewById<Button>(R.id.btBlindStop).isActivated = item.blindValue == "3"
+        holder.view.findViewById<Button>(R.id.btBlindClose).isActivated = item.blindValue == "0"
+        holder.view.findViewById<Button>(R.id.btSheerOpen).isActivated = item.sheerValue == "1"
+        holder.view.findViewById<Button>(R.id.btSheerStop).isActivated = item.sheerValue == "3"
+        holder.view.findViewById<Button>(R.id.btSheerClose).isActivated = item.sheerValue == "0"
 
         // A row without a sheer key hides the whole sheer group, so no sheer command can be sent
         // for it.
