@@ -118,8 +118,8 @@ public class FragmentEventsDetails extends ParentFragment {
             LocalDate date = LocalDate.now().with(TemporalAdjusters.nextOrSame(DayOfWeek.of(day)));
             arrDays.add(new WrapperDay(date));
         }
-        // The day list is sorted in the reverse of the natural order defined by WrapperDay.
-        Collections.sort(arrDays, Collections.reverseOrder());
+        // The day list is sorted in the natural order defined by WrapperDay, soonest first.
+        Collections.sort(arrDays);
 
         arrRepeatTime = new ArrayList<>();
         for (EventTime time : event.getReserveTimes()) {

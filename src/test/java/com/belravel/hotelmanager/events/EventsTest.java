@@ -25,11 +25,13 @@ import org.robolectric.shadows.ShadowToast;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import static com.belravel.hotelmanager.GuestSteps.docs;
+import static com.belravel.hotelmanager.GuestSteps.open;
 import static com.belravel.hotelmanager.GuestSteps.option;
 import static com.belravel.hotelmanager.GuestSteps.optionShown;
 import static com.belravel.hotelmanager.GuestSteps.pick;
@@ -76,6 +78,18 @@ public class EventsTest {
         assertEquals(DateUtils.toDate(day.atTime(14, 0)), order.get("activityReservationDate"));
         assertEquals(1L, order.get("numberOfPeople"));
         assertEquals("101", order.get("ownerRoomNo"));
+    }
+
+    @Test
+    public void offersAnEventsDaysSoonestFirst() {
+        Activity main = GuestApp.start();
+        option(main, R.id.actionEvents);
+        tap(main, "Island bike tour");
+        List<String> days = open(main.findViewById(com.belravel.guest.penghudiscovery.R.id.csDay));
+        List<String> week = new ArrayList<>();
+        for (int i = 0; i < 7; i++)
+            week.add(DateUtils.customFormatLocalDate(LocalDate.now().plusDays(i)));
+        assertEquals(week, days);
     }
 
     @Test

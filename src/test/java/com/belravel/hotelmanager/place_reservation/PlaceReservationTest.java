@@ -36,6 +36,7 @@ import static com.belravel.hotelmanager.GuestSteps.option;
 import static com.belravel.hotelmanager.GuestSteps.pick;
 import static com.belravel.hotelmanager.GuestSteps.pickDate;
 import static com.belravel.hotelmanager.GuestSteps.tap;
+import static com.belravel.hotelmanager.GuestSteps.text;
 import static com.belravel.hotelmanager.GuestSteps.texts;
 import static com.belravel.hotelmanager.GuestSteps.until;
 import static org.junit.Assert.assertEquals;
@@ -88,6 +89,34 @@ public class PlaceReservationTest {
         assertEquals(2L, order.get("numberOfPeople"));
         assertEquals("101", order.get("ownerRoomNo"));
         assertEquals(FirebaseAuth.getInstance().getUid(), order.get("ownerId"));
+    }
+
+    @Test
+    public void aRebuiltScreenBooksThePartyAndDayItShows() {
+        Activity main = GuestApp.start();
+        GuestApp.checkIn();
+        option(main, R.id.actionSpa);
+        tap(main, "Sea Breeze Spa");
+        GuestApp.click(main.findViewById(R.id.btAdd));
+        GuestApp.click(main.findViewById(R.id.btAdd));
+        pickDate(main.getWindow().getDecorView(), 2030, 5, 3);
+
+        // My reservations, then Back: the view is rebuilt, showing 1 and no day.
+        option(main, R.id.actionViewOrders);
+        main.onBackPressed();
+        GuestApp.idle();
+        assertEquals("1", text(main.getWindow().getDecorView(), R.id.tvQuantity));
+        assertEquals("", text(main.getWindow().getDecorView(), R.id.tvDay));
+        pick(main.findViewById(R.id.csTime), 0);
+        GuestApp.click(main.findViewById(R.id.btAddToOrder));
+        assertEquals("Please fill all the fields", ShadowToast.getTextOfLatestToast());
+        assertTrue(docs(ORDERS).isEmpty());
+
+        pickDate(main.getWindow().getDecorView(), 2030, 5, 4);
+        GuestApp.click(main.findViewById(R.id.btAddToOrder));
+        Map<String, Object> order = docs(ORDERS).get(0);
+        assertEquals(DateUtils.toDate(LocalDateTime.of(2030, 5, 4, 10, 0)), order.get("placeReservationDate"));
+        assertEquals(1L, order.get("numberOfPeople"));
     }
 
     @Test

@@ -80,6 +80,21 @@ public class ServiceRequestTest {
     }
 
     @Test
+    public void aRebuiltScreenNeedsItsDayAgain() {
+        pickDate(view, 2026, 12, 24);
+        // My requests, then Back: the view is rebuilt with no day.
+        option(main, R.id.actionViewOrders);
+        main.onBackPressed();
+        GuestApp.idle();
+        view = GuestApp.topFragment(main, R.id.container).requireView();
+        assertEquals("", text(view, R.id.tvDay));
+        pick(view.findViewById(R.id.csTime), 1);
+        tap(view, R.id.btSubmit);
+        assertEquals("Please fill all the fields", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, docs("private/service_request/order").size());
+    }
+
+    @Test
     public void needsDayAndTimeAndKeepsTheQuantityBounds() {
         tap(view, R.id.btRemove);
         assertEquals("1", text(view, R.id.tvQuantity));

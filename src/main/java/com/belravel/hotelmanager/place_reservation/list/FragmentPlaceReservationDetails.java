@@ -113,8 +113,6 @@ public class FragmentPlaceReservationDetails extends ParentFragment {
 
         oRestaurant = PlaceReservation.get(realm, id);
         enableViewReservations = getArguments().getBoolean("enableViewReservations");
-        // Party size starts at 1 and clickRemove never lets it go below 1.
-        numPeople = 1;
 
         arrRepeatTime = new ArrayList<>();
         // Each time is wrapped so the spinner shows it formatted through toString.
@@ -134,6 +132,11 @@ public class FragmentPlaceReservationDetails extends ParentFragment {
 
         setActionBarTitle(getString(oRestaurant.getTypeEnum().getStringResId()));
         setHasOptionsMenu(true);
+
+        // Party size starts at 1 and clickRemove never lets it go below 1; like the day, it starts
+        // over with each view, which shows 1 and no day, so a rebuilt view books what it shows.
+        numPeople = 1;
+        reservationDate = null;
 
         // Ordering needs a scanned guest QR code when the place targets checked-in guests
         if (oRestaurant.isCanOrder()) {

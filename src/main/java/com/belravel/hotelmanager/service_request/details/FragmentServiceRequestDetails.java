@@ -99,9 +99,10 @@ public class FragmentServiceRequestDetails extends ParentFragment {
         FirebaseAnalytics.getInstance(getContext()).setCurrentScreen(getActivity(),getString(type.getStringResId()), null);
         setHasOptionsMenu(true);
 
-        // Reset on every view creation, so quantity and times do not carry over when the view is
-        // rebuilt.
+        // Reset on every view creation, so quantity, day and times do not carry over when the view
+        // is rebuilt.
         quantity = 1;
+        serviceOrderDate = null;
         arrRepeatTime = new ArrayList<>();
         oServiceRequest = ServiceRequest.get(realm, type);
         // With no stored request nothing can be ordered, so the order block and PDF button are
