@@ -113,6 +113,8 @@ public class FragmentPlaceReservationDetails extends ParentFragment {
 
         oRestaurant = PlaceReservation.get(realm, id);
         enableViewReservations = getArguments().getBoolean("enableViewReservations");
+        // Party size starts at 1 and clickRemove never lets it go below 1.
+        numPeople = 1;
 
         arrRepeatTime = new ArrayList<>();
         // Each time is wrapped so the spinner shows it formatted through toString.
@@ -133,8 +135,7 @@ public class FragmentPlaceReservationDetails extends ParentFragment {
         setActionBarTitle(getString(oRestaurant.getTypeEnum().getStringResId()));
         setHasOptionsMenu(true);
 
-        // Party size starts at 1 and clickRemove never lets it go below 1; like the day, it starts
-        // over with each view, which shows 1 and no day, so a rebuilt view books what it shows.
+        // A rebuilt view shows 1 and no day, so the party and the day start over with it.
         numPeople = 1;
         reservationDate = null;
 
