@@ -15,6 +15,8 @@ import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.room_service.list.FragmentRoomServiceList;
 import com.belravel.hotelmanager.room_service.list.adapters.WrapperExpectedDay;
 import com.belravel.hotelmanager.room_service.list.adapters.WrapperExpectedTime;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,6 +36,7 @@ import java.util.stream.Collectors;
 import static com.belravel.hotelmanager.GuestSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 /**
  * In-room dining (J1), checked in, on the seed's "All-day dining" (6:00-22:00): "Breakfast set"
@@ -82,6 +86,7 @@ public class RoomServiceTest {
         assertEquals(orders, docs("guest/" + GuestDeviceInformation.getDeviceId() + "/room_service_orders"));
         Map<String, Object> order = orders.get(0);
         assertEquals("101", order.get("ownerRoomNo"));
+        assertEquals("760", order.get("amount"));
         assertEquals("No sugar", order.get("specialRequest"));
         assertEquals(DateUtils.toDate(slot), order.get("expectedTime"));
         Map<?, ?> line = (Map<?, ?>) ((List<?>) order.get("orderItems")).get(0);
@@ -139,6 +144,61 @@ public class RoomServiceTest {
         tap(view, R.id.btSubmitOrder);
         String day = DateUtils.printPrettyDayMonth(((WrapperExpectedDay) selection(view, R.id.csDay)).getDate());
         assertEquals("Your order will be delivered between 09:30 PM and 10:00 PM on " + day + ".", texts(dialog()).get(1));
+    }
+
+    @Test
+    public void ordersADishWithoutACategory() {
+        // The menu's only root category is withdrawn and a dish without a category added.
+        FirebaseFirestore.getInstance().document("public/room_service/categories/rsc1").set(Map.of("status", 0), SetOptions.merge());
+        FirebaseFirestore.getInstance().document("public/room_service/items/rsi3").set(Map.of("id", "rsi3", "type", "ROOM_SERVICE_1",
+                "status", 1, "canOrder", true, "setCategories", List.of(), "lang", List.of(Map.of("langCode", "en_US", "name", "Oyster omelette"))));
+        main.onBackPressed();
+        GuestApp.idle();
+        option(main, R.id.actionInRoomDining);
+
+        View view = openItem(0);
+        assertEquals("Oyster omelette", text(view, R.id.tvTitle));
+        tap(view, R.id.btSubmitOrder);
+        Map<?, ?> line = (Map<?, ?>) ((List<?>) docs("private/room_service/order").get(0).get("orderItems")).get(0);
+        assertEquals("rsi3", line.get("itemId"));
+    }
+
+    @Test
+    public void ordersAfterMidnightUntilTheEndOfHoursThatCrossIt() {
+        LocalTime now = LocalTime.now();
+        assumeTrue(now.isBefore(LocalTime.of(22, 30)));
+        // From an hour and a half on to an hour on: now is in the part after midnight.
+        LocalTime end = hours(now.plusMinutes(90), now.plusMinutes(60));
+        row(main, R.id.rvRecycleView, 0);
+        View view = openItem(3);
+
+        assertEquals(View.VISIBLE, view.findViewById(R.id.llCanOrderContainer).getVisibility());
+        assertEquals(LocalDate.now(), ((WrapperExpectedDay) selection(view, R.id.csDay)).getDate());
+        assertTrue(((WrapperExpectedTime) selection(view, R.id.csTime)).getTime().isBefore(end));
+    }
+
+    @Test
+    public void aSlotAfterMidnightOfHoursThatCrossItIsOnTheNextDay() {
+        LocalTime now = LocalTime.now();
+        assumeTrue(now.isAfter(LocalTime.of(2, 0)));
+        // From an hour ago to an hour and a quarter before now, tomorrow.
+        hours(now.minusMinutes(60), now.minusMinutes(75));
+        row(main, R.id.rvRecycleView, 0);
+        View view = openItem(3);
+
+        choose(open(view.findViewById(R.id.csTime)).size() - 1);
+        LocalTime last = ((WrapperExpectedTime) selection(view, R.id.csTime)).getTime();
+        tap(view, R.id.btSubmitOrder);
+        GuestApp.click(dialog().findViewById(R.id.btPositive));
+        assertEquals(DateUtils.toDate(LocalDate.now().plusDays(1).atTime(last)), docs("private/room_service/order").get(0).get("expectedTime"));
+    }
+
+    /** Gives "Local dishes" service hours from start to end (to the minute) instead of round the clock; returns the end. */
+    private static LocalTime hours(LocalTime start, LocalTime end) {
+        FirebaseFirestore.getInstance().document("public/room_service/categories/rsc2").set(Map.of("available24hrs", false,
+                "serviceStartTime", start.getHour() + ":" + start.getMinute(), "serviceEndTime", end.getHour() + ":" + end.getMinute()), SetOptions.merge());
+        GuestApp.idle();
+        return end.withSecond(0).withNano(0);
     }
 
     /** 15-minute slots from 6:00 to 21:30 (30 minutes before the end), from now on, else tomorrow's. */

@@ -73,7 +73,8 @@ class FragmentRoomServiceItemDetails : ParentFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         item = RoomServiceItem.get(realm, arguments!!.getString("itemId"))
-        oCategory = RoomServiceCategory.get(realm, item.categoryId)
+        // A dish without a category is served as one whose category has no service hours.
+        oCategory = RoomServiceCategory.get(realm, item.categoryId) ?: RoomServiceCategory().apply { serviceStartTime = null; serviceEndTime = null }
         arrExpectedDays = ArrayList()
         arrExpectedTime = ArrayList()
         mapAuxSetItem = hashMapOf()
@@ -103,9 +104,8 @@ class FragmentRoomServiceItemDetails : ParentFragment() {
         view.findViewById<CustomSpinner>(R.id.csTime).updataData(arrExpectedTime)
         view.findViewById<CustomSpinner>(R.id.csDay).updataData(arrExpectedDays)
 
-        // Index 0 is safe only when the lists are non-empty. calculateAvailableExpectedDatetime
-        // always adds one day, but the time list can be empty late at night when the category has
-        // no service hours.
+        // Index 0 is safe: calculateAvailableExpectedDatetime always adds one day and falls back to
+        // tomorrow's slots when none is left today.
         view.findViewById<CustomSpinner>(R.id.csDay).setSelection(arrExpectedDays[0])
         view.findViewById<CustomSpinner>(R.id.csTime).setSelection(arrExpectedTime[0])
 
@@ -154,20 +154,20 @@ class FragmentRoomServiceItemDetails : ParentFragment() {
             val start = DateUtils.printPretty(oCategory.serviceStartTimeAsLocalTime)
             val end = DateUtils.printPretty(oCategory.serviceEndTimeAsLocalTime)
 
-            val dateStart = LocalDateTime.of(LocalDate.now(), oCategory.serviceStartTimeAsLocalTime)
+            val now = LocalDateTime.now()
+            var dateStart = LocalDateTime.of(LocalDate.now(), oCategory.serviceStartTimeAsLocalTime)
             var dateEnd = LocalDateTime.of(LocalDate.now(), oCategory.serviceEndTimeAsLocalTime)
             // An end earlier than the start means the service window crosses midnight, for example
-            // 18:00 to 02:00. The end is then moved to tomorrow so the "now inside the window"
-            // test works. After midnight, dateStart is still today's start, so the test fails
-            // until the start time comes around again.
+            // 18:00 to 02:00. Before today's end the window is the one that started yesterday;
+            // otherwise the end is moved to tomorrow.
             if (oCategory.serviceEndTimeAsLocalTime.isBefore(oCategory.serviceStartTimeAsLocalTime)) {
-                dateEnd = LocalDateTime.of(LocalDate.now().plusDays(1), oCategory.serviceEndTimeAsLocalTime)
+                if (now.isBefore(dateEnd)) dateStart = dateStart.minusDays(1)
+                else dateEnd = LocalDateTime.of(LocalDate.now().plusDays(1), oCategory.serviceEndTimeAsLocalTime)
             }
 
             requireView().findViewById<TextView>(R.id.tvServingTimeWarning).text =
                 getString(R.string.room_service_from_to_time, start, end)
 
-            val now = LocalDateTime.now()
             // The order block is hidden outside service hours, except for the isWestinTashee
             // flavor, which can always order. The bounds are exclusive, so the exact start and end
             // instants count as closed.
@@ -191,8 +191,9 @@ class FragmentRoomServiceItemDetails : ParentFragment() {
 
             var dateStart = LocalDateTime.of(LocalDate.now(), start)
             var dateEnd = LocalDateTime.of(LocalDate.now(), end)
-            if (end.isBefore(start)) { // service hours cross midnight
-                dateEnd = LocalDateTime.of(LocalDate.now().plusDays(1), end)
+            if (end.isBefore(start)) { // service hours cross midnight: before today's end, the window started yesterday
+                if (now.isBefore(dateEnd)) dateStart = dateStart.minusDays(1)
+                else dateEnd = LocalDateTime.of(LocalDate.now().plusDays(1), end)
             }
 
             if (now.isBefore(dateStart)) { // service has not started yet today
@@ -212,26 +213,24 @@ class FragmentRoomServiceItemDetails : ParentFragment() {
                 while (time.isBefore(now)) {
                     time = time.plusMinutes(EXPECTED_TIME_RANGE.toLong())
                 }
+                arrExpectedDays.add(WrapperExpectedDay(time.toLocalDate())) // the first slot's day
                 while (time.isBefore(dateEnd)) {
                     arrExpectedTime.add(WrapperExpectedTime(time.toLocalTime()))
                     time = time.plusMinutes(EXPECTED_TIME_RANGE.toLong())
                 }
-
-                arrExpectedDays.add(WrapperExpectedDay(now.toLocalDate()))
             }
             // Also covers the case where now is past dateEnd, because neither branch above added
-            // anything. The tomorrow list reuses dateStart and dateEnd built from today's date,
-            // and only their time of day is kept, so the slots still match the daily window.
+            // anything. The next window starts the day after dateStart, and only the time of day
+            // of dateStart and dateEnd is kept, so the slots still match the daily window.
             if (arrExpectedTime.size == 0 || arrExpectedDays.size == 0) { // no slot left today: offer the full range tomorrow
                 arrExpectedTime.clear()
                 arrExpectedDays.clear()
+                arrExpectedDays.add(WrapperExpectedDay(dateStart.plusDays(1).toLocalDate()))
 
                 while (dateStart.isBefore(dateEnd)) {
                     arrExpectedTime.add(WrapperExpectedTime(dateStart.toLocalTime()))
                     dateStart = dateStart.plusMinutes(EXPECTED_TIME_RANGE.toLong())
                 }
-
-                arrExpectedDays.add(WrapperExpectedDay(now.plusDays(1).toLocalDate()))
             }
         } else {
 
@@ -244,9 +243,9 @@ class FragmentRoomServiceItemDetails : ParentFragment() {
             val now2 = now.withMinute(45)
             // The day's last slot falls before 23:59:59.999… minus (EXPECTED_TIME_DELIVERY_WARNING
             // - 1) minutes, so with a warning of 30 that is 23:30:59.999…. Slots continue from
-            // timeToStart in EXPECTED_TIME_RANGE steps. After 23:30 this list is empty, and no
-            // tomorrow fallback runs in this branch.
-            val nowHHMM = now.toLocalDate().atTime(LocalTime.MAX).minusMinutes((EXPECTED_TIME_DELIVERY_WARNING - 1).toLong())
+            // timeToStart in EXPECTED_TIME_RANGE steps. After 23:30 none is left today, and the
+            // whole of tomorrow is offered instead.
+            var nowHHMM = now.toLocalDate().atTime(LocalTime.MAX).minusMinutes((EXPECTED_TIME_DELIVERY_WARNING - 1).toLong())
 
             var timeToStart = now0
 
@@ -258,15 +257,19 @@ class FragmentRoomServiceItemDetails : ParentFragment() {
                 timeToStart = now2
             } else {
                 // plusHours is applied before withMinute so that the result rolls over to the next
-                // day at 23:45 or later. That time is already past nowHHMM, so no slot is added.
+                // day at 23:45 or later. That time is already past nowHHMM.
                 timeToStart = now.plusHours(1).withMinute(0)
+            }
+            if (!timeToStart.isBefore(nowHHMM)) { // no slot left today: offer the full range tomorrow
+                timeToStart = now.toLocalDate().plusDays(1).atStartOfDay()
+                nowHHMM = nowHHMM.plusDays(1)
             }
 
             while (timeToStart.isBefore(nowHHMM)) {
                 arrExpectedTime.add(WrapperExpectedTime(timeToStart.toLocalTime()))
                 timeToStart = timeToStart.plusMinutes(EXPECTED_TIME_RANGE.toLong())
             }
-            arrExpectedDays.add(WrapperExpectedDay(now.toLocalDate()))
+            arrExpectedDays.add(WrapperExpectedDay(nowHHMM.toLocalDate()))
         }
     }
 
@@ -299,6 +302,8 @@ class FragmentRoomServiceItemDetails : ParentFragment() {
                 timeSelected.minute,
                 0
             )
+            // Slots run in time order, so one earlier than the first lies after midnight, on the next day.
+            if (timeSelected.isBefore(arrExpectedTime[0].time)) expectedTime = expectedTime!!.plusDays(1)
 
             val onClickContinue = object : DialogConfirm.OnOptionClickListener() {
                 override fun onPositiveClicked() {
@@ -337,8 +342,8 @@ class FragmentRoomServiceItemDetails : ParentFragment() {
         val oOrder = RoomServiceOrder(GuestDeviceInformation.getDeviceId(), this.item.typeEnum)
         oOrder.orderItems.add(item)
         oOrder.ownerRoomNo = oQRCode.roomNo
-        // The amount is the unit price of one item. quantity is not multiplied in here.
-        oOrder.amount = this.item.price
+        // The amount is the unit price times the quantity; a price that is no number is kept as it is.
+        oOrder.amount = this.item.price?.toBigDecimalOrNull()?.multiply(quantity.toBigDecimal())?.toPlainString() ?: this.item.price
         if (this.item.isDeliveryTime) oOrder.expectedTime = DateUtils.toDate(expectedTime)
 
         if (requireView().findViewById<EditText>(R.id.etSpecial).text.toString().isNotEmpty())
