@@ -4,21 +4,26 @@ import android.graphics.PixelFormat;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.core.database.guest.GuestDeviceInformation;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.shopping.list.FragmentShoppingList;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static com.belravel.hotelmanager.GuestSteps.*;
 import static org.junit.Assert.assertEquals;
@@ -66,5 +71,32 @@ public class ShoppingTest {
 
         option(main, R.id.actionViewOrders);
         assertTrue(GuestApp.visibleTexts(main).containsAll(Arrays.asList("101", "Brown sugar cake x5", "Gift wrap")));
+    }
+
+    @Test
+    public void everyPricedItemOfALongListShowsItsPriceAfterScrolling() throws Exception {
+        GuestApp.reset();
+        GuestApp.storeLanguage(CustomLocale.ENGLISH);
+        // 29 more items in the gift shop, every fourth priced and the others free.
+        List<String> prices = new ArrayList<>(List.of("NT450"));
+        for (int i = 2; i <= 30; i++) {
+            FirebaseFirestore.getInstance().document("public/shopping/items/shi" + i).set(Map.of("id", "shi" + i, "status", 1, "index", i,
+                    "type", "SHOPPING", "categoryId", "shc1", "free", i % 4 != 0, "price", i + "0", "currency", "NT",
+                    "lang", List.of(Map.of("langCode", "en_US", "name", "Item " + i))));
+            if (i % 4 == 0)
+                prices.add("NT" + i + "0");
+        }
+        FragmentActivity main = (FragmentActivity) GuestApp.start();
+        option(main, R.id.actionShopping);
+        row(main, R.id.rvRecycleView, 0);
+
+        RecyclerView list = main.findViewById(R.id.rvRecycleView);
+        Set<String> seen = new HashSet<>(GuestApp.visibleTexts(main));
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, list.getHeight() / 2);
+            GuestApp.idle();
+            seen.addAll(GuestApp.visibleTexts(main));
+        }
+        assertTrue(seen.toString(), seen.containsAll(prices));
     }
 }

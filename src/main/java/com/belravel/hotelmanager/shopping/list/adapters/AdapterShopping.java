@@ -104,11 +104,12 @@ public class AdapterShopping extends RecyclerView.Adapter<RecyclerView.ViewHolde
         holder.tvDescription.setText(data.getDescription());
         holder.tvName.setText(data.getName());
 
-        // Free items hide the price entirely. A non-free item without a price shows an empty,
-        // still visible price field.
+        // Free items hide the price entirely. A non-free item shows it again, as a recycled row may
+        // have hidden it; without a price the field is empty.
         if (data.isFree()) {
             holder.tvPrice.setVisibility(View.GONE);
         } else {
+            holder.tvPrice.setVisibility(View.VISIBLE);
             if (data.getPrice() != null) {
                 // A missing currency becomes an empty string so the format does not print "null".
                 String currency = data.getCurrency() == null ? "" : data.getCurrency();
