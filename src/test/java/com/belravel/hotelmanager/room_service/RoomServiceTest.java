@@ -167,7 +167,8 @@ public class RoomServiceTest {
     public void ordersAfterMidnightUntilTheEndOfHoursThatCrossIt() {
         LocalTime now = LocalTime.now();
         assumeTrue(now.isBefore(LocalTime.of(22, 30)));
-        // From an hour and a half on to an hour on: now is in the part after midnight.
+        // From an hour and a half on, round midnight, to an hour on: now lies in the part after
+        // midnight of the window that began yesterday, as 00:30 does in 18:00-02:00.
         LocalTime end = hours(now.plusMinutes(90), now.plusMinutes(60));
         row(main, R.id.rvRecycleView, 0);
         View view = openItem(3);
@@ -181,7 +182,8 @@ public class RoomServiceTest {
     public void aSlotAfterMidnightOfHoursThatCrossItIsOnTheNextDay() {
         LocalTime now = LocalTime.now();
         assumeTrue(now.isAfter(LocalTime.of(2, 0)));
-        // From an hour ago to an hour and a quarter before now, tomorrow.
+        // From an hour ago, round midnight, to an hour and a quarter before now: the last slot
+        // lies after midnight, as 00:30 chosen at 23:00 does in 18:00-02:00.
         hours(now.minusMinutes(60), now.minusMinutes(75));
         row(main, R.id.rvRecycleView, 0);
         View view = openItem(3);
