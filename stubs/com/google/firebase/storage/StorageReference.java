@@ -32,6 +32,13 @@ public class StorageReference {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
+    /**
+     * The full path without the bucket, with a leading slash as Firebase gives it.
+     */
+    public String getPath() {
+        return "/" + path;
+    }
+
     public UploadTask putFile(Uri uri) {
         Exception error = null;
         try {

@@ -82,15 +82,14 @@ public class PreviewPdfActivity extends AppCompatActivity implements EasyPermiss
             }
 
             File sd = Environment.getExternalStorageDirectory();
-            File dest = new File(sd.getAbsolutePath() + "/sidc_cache");
+            // The file keeps the storage object's full path, folders included, so two objects with
+            // the same name in different paths each have their own cached file.
+            final File file = new File(sd.getAbsolutePath() + "/sidc_cache" + storageRef.getPath());
+            File dest = file.getParentFile();
 
             if(!dest.exists()){
                 dest.mkdirs();
             }
-
-            // The file is named only by the storage object's name, so two objects with the same
-            // name in different paths share one cached file.
-            final File file = new File(sd.getAbsolutePath() + "/sidc_cache/" + storageRef.getName());
 
             // An existing file is treated as cached and opened without downloading. The failure
             // listener deletes partial files so that this check stays valid.

@@ -6,12 +6,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.belravel.core.FragmentWebViewPreview;
 import com.belravel.core.PreviewPdfActivity;
+import com.belravel.core.database.Status;
 import com.belravel.core.database.art.Art;
 import com.belravel.core.database.hotel_information.HotelInformation;
 import com.belravel.core.database.information.InformationCategory;
@@ -24,6 +26,9 @@ import com.belravel.core.languages.LanguageSettings;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.information.item.FragmentInformationDetails;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.storage.FirebaseStorage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +44,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import io.realm.Realm;
 
@@ -147,10 +153,67 @@ public class InformationTest {
         assertEquals(viewer.getPackageName() + ".provider", view.getData().getAuthority());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         // The viewer reads the downloaded file through the URI, with the grant it was handed.
-        try (InputStream pdf = viewer.getContentResolver().openInputStream(view.getData())) {
-            assertArrayEquals(Files.readAllBytes(new File("stubs/files/storage/pdf/hotel_guide_en.pdf").toPath()), pdf.readAllBytes());
-        }
+        assertArrayEquals(Files.readAllBytes(new File("stubs/files/storage/pdf/hotel_guide_en.pdf").toPath()), read(viewer, view));
         assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void sameNamedPdfsOpenTheirOwnFiles() throws IOException {
+        // Another upload of the same file name in a folder of its own, with other bytes.
+        File other = new File("stubs/files/storage/pdf/hotel_guide_zh.pdf");
+        FirebaseStorage.getInstance().getReference("x7k2/hotel_guide_en.pdf").putFile(Uri.fromFile(other));
+        FirebaseFirestore.getInstance().document("public/information_1/items/ii6").set(Map.of("id", "ii6", "type", "INFORMATION1",
+                "categoryId", "ic1", "status", Status.ENABLED, "index", 4, "pdfStoragePath", "x7k2/hotel_guide_en.pdf",
+                "lang", List.of(Map.of("langCode", "en_US", "name", "Walking map"))));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity main = GuestApp.start();
+        tap(main, "Hotel information");
+        tap(main, "Hotel guide");
+        assertArrayEquals(Files.readAllBytes(new File("stubs/files/storage/pdf/hotel_guide_en.pdf").toPath()), viewPdf(main));
+
+        main = GuestApp.back();
+        main.onBackPressed();
+        GuestApp.idle();
+        tap(main, "Around the island");
+        tap(main, "Walking map");
+        assertArrayEquals(Files.readAllBytes(other.toPath()), viewPdf(main));
+    }
+
+    @Test
+    public void emptyPdfPathOfTheLanguageOpensTheItemsOwn() {
+        FirebaseFirestore.getInstance().document("public/information_1/items/ii3").set(Map.of("lang",
+                List.of(Map.of("langCode", "en_US", "name", "Hotel guide", "storagePath", ""))), SetOptions.merge());
+        Activity main = GuestApp.start();
+        tap(main, "Hotel information");
+        tap(main, "Hotel guide");
+        tap(main, "View PDF");
+        assertEquals("pdf/hotel_guide_en.pdf", shadowOf(main).getNextStartedActivity().getStringExtra("storagePath"));
+    }
+
+    @Test
+    public void withdrawnItemsAreNotCounted() {
+        // With its withdrawn companion not counted, the guide is alone in its category and opens at once.
+        FirebaseFirestore.getInstance().document("public/information_1/items/ii6").set(Map.of("id", "ii6", "type", "INFORMATION1",
+                "categoryId", "ic2", "status", Status.DISABLED, "index", 1, "lang", List.of(Map.of("langCode", "en_US", "name", "Old guide"))));
+        FragmentActivity main = (FragmentActivity) GuestApp.start();
+        tap(main, "Hotel information");
+        tap(main, "Hotel guide");
+        assertTrue(GuestApp.topFragment(main, R.id.container) instanceof FragmentInformationDetails);
+    }
+
+    /**
+     * Taps View PDF (storage already allowed) and reads the PDF back through the URI handed to the viewer.
+     */
+    private static byte[] viewPdf(Activity main) throws IOException {
+        tap(main, "View PDF");
+        Activity viewer = GuestApp.follow(main);
+        return read(viewer, shadowOf(viewer).getNextStartedActivity());
+    }
+
+    private static byte[] read(Activity viewer, Intent view) throws IOException {
+        try (InputStream pdf = viewer.getContentResolver().openInputStream(view.getData())) {
+            return pdf.readAllBytes();
+        }
     }
 
     @Test

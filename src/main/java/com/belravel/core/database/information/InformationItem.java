@@ -223,10 +223,10 @@ public class InformationItem implements RealmModel {
 
     @Exclude
     public String getOverridePDF() {
-        // Unlike the link override, an empty storage path still wins here; only null falls back to
-        // pdfStoragePath.
+        // As with the link override, an empty per-language storage path counts as absent, so the
+        // item's own pdfStoragePath is used instead.
         InformationItemLang item = getItemRequestItemLang();
-        if (item != null && item.getStoragePath() != null) {
+        if (item != null && item.getStoragePath() != null && item.getStoragePath().length() > 0) {
             return item.getStoragePath();
         } else {
             return pdfStoragePath;

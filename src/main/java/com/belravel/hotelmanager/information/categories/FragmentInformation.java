@@ -117,9 +117,9 @@ public class FragmentInformation extends ParentFragment {
                 WrapperInformation item = arrWrapper.get(position);
                 if (item.isCategory()) {
                     // Forces the async query to finish here so its size can decide the route: a
-                    // category holding exactly one item opens that item directly, skipping a grid
-                    // with a single entry.
-                    RealmResults<InformationItem> items = InformationItem.getItemsFromCategoryAsync(realm, item.getId());
+                    // category holding exactly one enabled item opens that item directly, skipping a
+                    // grid with a single entry.
+                    RealmResults<InformationItem> items = InformationItem.getItemsFromCategoryAsync(realm, item.getId(), Status.ENABLED);
                     items.load();
                     if (items.size()==1) {
                         openDetails(items.get(0).getId());
