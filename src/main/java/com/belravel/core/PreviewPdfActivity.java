@@ -82,14 +82,15 @@ public class PreviewPdfActivity extends AppCompatActivity implements EasyPermiss
             }
 
             File sd = Environment.getExternalStorageDirectory();
-            // The file keeps the storage object's full path, folders included, so two objects with
-            // the same name in different paths each have their own cached file.
-            final File file = new File(sd.getAbsolutePath() + "/sidc_cache" + storageRef.getPath());
-            File dest = file.getParentFile();
+            File dest = new File(sd.getAbsolutePath() + "/sidc_cache");
 
             if(!dest.exists()){
                 dest.mkdirs();
             }
+
+            // The file is named by the storage object's whole path, so two objects with the same
+            // name in different paths each have their own cached file.
+            final File file = new File(sd.getAbsolutePath() + "/sidc_cache/" + storageRef.getPath().replace('/', '_'));
 
             // An existing file is treated as cached and opened without downloading. The failure
             // listener deletes partial files so that this check stays valid.
