@@ -133,11 +133,9 @@ public class GuestSurveyTest {
         tap(main, "Local dishes");
         tap(main, "Coffee");
         comment(main, "Second visit");
-        tap(main, "Submit");
-        Map<String, Object> response = document(RESPONSES + "/" + uid);
+        Map<String, Object> response = submit(main);
         assertEquals("Second visit", response.get("comment"));
         assertEquals(Arrays.asList("opt2", "opt3"), ticks(response));
-        assertEquals(response, document("guest/" + uid + "/guest_survey_response/" + uid));
         assertEquals(1, docs(RESPONSES).size());
 
         // The next visit shows the second answers.
@@ -167,9 +165,7 @@ public class GuestSurveyTest {
         for (String question : List.of("Did you sleep well?", "Question 5", "Question 7", "Question 9"))
             row(main, question).findViewById(R.id.rbYes).performClick();
 
-        tap(main, "Submit");
-        Map<String, Object> response = document(RESPONSES + "/" + uid);
-        assertEquals(response, document("guest/" + uid + "/guest_survey_response/" + uid));
+        Map<String, Object> response = submit(main);
         assertEquals(ratings, questionIds(response, "responseRating"));
         assertEquals(yesNos, questionIds(response, "responseYesNo"));
     }
@@ -182,9 +178,7 @@ public class GuestSurveyTest {
         tap(main, "Guest survey");
         assertFalse(GuestApp.visibleTexts(main).contains("Was the minibar stocked?"));
 
-        tap(main, "Submit");
-        Map<String, Object> response = document(RESPONSES + "/" + uid);
-        assertEquals(response, document("guest/" + uid + "/guest_survey_response/" + uid));
+        Map<String, Object> response = submit(main);
         assertEquals(List.of("gsq1"), questionIds(response, "responseRating"));
     }
 
@@ -195,9 +189,7 @@ public class GuestSurveyTest {
         GuestApp.checkIn();
         tap(main, "Guest survey");
         tap(main, "Yes");
-        tap(main, "Submit");
-        Map<String, Object> response = document(RESPONSES + "/" + uid);
-        assertEquals(response, document("guest/" + uid + "/guest_survey_response/" + uid));
+        Map<String, Object> response = submit(main);
         assertEquals(List.of("gsq2"), questionIds(response, "responseYesNo"));
 
         tap(main, "OK");
@@ -227,6 +219,14 @@ public class GuestSurveyTest {
         uid = FirebaseAuth.getInstance().getUid();
         assertNull(document(RESPONSES + "/" + uid));
         return main;
+    }
+
+    /** Submits the survey and returns the response, which the guest's own copy repeats. */
+    private Map<String, Object> submit(Activity activity) {
+        tap(activity, "Submit");
+        Map<String, Object> response = document(RESPONSES + "/" + uid);
+        assertEquals(response, document("guest/" + uid + "/guest_survey_response/" + uid));
+        return response;
     }
 
     private static void comment(Activity activity, String text) {

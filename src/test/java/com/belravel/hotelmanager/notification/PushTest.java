@@ -166,8 +166,7 @@ public class PushTest {
         // The app's own notification, posted in the background: the restaurant's orders.
         GuestApp.start();
         GuestApp.background();
-        receive(new RemoteMessage.Builder("x").addData("title", "Table booked").addData("body", "See you at 19:00.")
-                .addData(MyFirebaseMessagingService.KEY_ORDER_UPDATE, "3").build());
+        receive(orderUpdate("Table booked", "See you at 19:00.", "3"));
         Intent opens = shadowOf(notifications().getAllNotifications().get(0).contentIntent).getSavedIntent();
         assertOrders(GuestApp.launch(MainActivity.class, opens), "RESTAURANT");
 
@@ -181,10 +180,8 @@ public class PushTest {
     public void theTappedNotificationOpensTheLatestOrderUpdate() {
         GuestApp.start();
         GuestApp.background();
-        receive(new RemoteMessage.Builder("x").addData("title", "Table booked").addData("body", "See you at 19:00.")
-                .addData(MyFirebaseMessagingService.KEY_ORDER_UPDATE, "3").build());
-        receive(new RemoteMessage.Builder("x").addData("title", "Massage booked").addData("body", "See you at 15:00.")
-                .addData(MyFirebaseMessagingService.KEY_ORDER_UPDATE, "4").build());
+        receive(orderUpdate("Table booked", "See you at 19:00.", "3"));
+        receive(orderUpdate("Massage booked", "See you at 15:00.", "4"));
         Notification notification = notifications().getAllNotifications().get(0);
         assertEquals("Massage booked", notification.extras.getString(Notification.EXTRA_TITLE));
         assertOrders(GuestApp.launch(MainActivity.class, shadowOf(notification.contentIntent).getSavedIntent()), "SPA");
@@ -211,6 +208,12 @@ public class PushTest {
         Fragment top = GuestApp.topFragment((FragmentActivity) main, R.id.container);
         assertTrue(top instanceof FragmentPlaceReservationOrders);
         assertEquals(type, top.requireArguments().getString("type"));
+    }
+
+    /** An order update of the kind (3 restaurant, 4 spa), as the hotel sends it. */
+    private static RemoteMessage orderUpdate(String title, String body, String kind) {
+        return new RemoteMessage.Builder("x").addData("title", title).addData("body", body)
+                .addData(MyFirebaseMessagingService.KEY_ORDER_UPDATE, kind).build();
     }
 
     private static RemoteMessage message() {
