@@ -88,9 +88,10 @@ public class PreviewPdfActivity extends AppCompatActivity implements EasyPermiss
                 dest.mkdirs();
             }
 
-            // The file is named by the storage object's whole path, so two objects with the same
-            // name in different paths each have their own cached file.
-            final File file = new File(sd.getAbsolutePath() + "/sidc_cache/" + storageRef.getPath().replace('/', '_'));
+            // The file keeps the storage object's whole path, folders included, under the cache
+            // folder, so every storage path has its own cached file.
+            final File file = new File(sd.getAbsolutePath() + "/sidc_cache" + storageRef.getPath());
+            file.getParentFile().mkdirs();
 
             // An existing file is treated as cached and opened without downloading. The failure
             // listener deletes partial files so that this check stays valid.

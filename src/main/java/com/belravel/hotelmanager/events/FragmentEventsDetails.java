@@ -134,6 +134,9 @@ public class FragmentEventsDetails extends ParentFragment {
         setActionBarTitle(getString(R.string.main_menu_activities));
         setHasOptionsMenu(true);
 
+        // A rebuilt view shows 1, so the party starts over with it.
+        numPeople = 1;
+
         tvActivityFull.setVisibility(View.GONE);
         pbAddLoading.setVisibility(View.GONE);
         // Ordering stays disabled until a server count arrives and refresh finds room.

@@ -36,6 +36,7 @@ import static com.belravel.hotelmanager.GuestSteps.option;
 import static com.belravel.hotelmanager.GuestSteps.optionShown;
 import static com.belravel.hotelmanager.GuestSteps.pick;
 import static com.belravel.hotelmanager.GuestSteps.tap;
+import static com.belravel.hotelmanager.GuestSteps.text;
 import static com.belravel.hotelmanager.GuestSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -78,6 +79,25 @@ public class EventsTest {
         assertEquals(DateUtils.toDate(day.atTime(14, 0)), order.get("activityReservationDate"));
         assertEquals(1L, order.get("numberOfPeople"));
         assertEquals("101", order.get("ownerRoomNo"));
+    }
+
+    @Test
+    public void aRebuiltScreenBooksThePartyItShows() {
+        Activity main = GuestApp.start();
+        GuestApp.checkIn();
+        option(main, R.id.actionEvents);
+        tap(main, "Island bike tour");
+        GuestApp.click(main.findViewById(R.id.btAdd));
+        GuestApp.click(main.findViewById(R.id.btAdd));
+
+        // My orders, then Back: the view is rebuilt, showing 1.
+        option(main, R.id.actionViewOrders);
+        main.onBackPressed();
+        GuestApp.idle();
+        chooseDayAndTime(main, 0, 1);
+        assertEquals("1", text(main.getWindow().getDecorView(), R.id.tvQuantity));
+        GuestApp.click(main.findViewById(R.id.btAddToOrder));
+        assertEquals(1L, docs(ORDERS).get(0).get("numberOfPeople"));
     }
 
     @Test

@@ -158,7 +158,7 @@ public class InformationTest {
     }
 
     @Test
-    public void sameNamedPdfsOpenTheirOwnFiles() throws IOException {
+    public void pdfsOfOtherPathsOpenTheirOwnFiles() throws IOException {
         // Another upload of the same file name in a folder of its own, with other bytes.
         File other = new File("stubs/files/storage/pdf/hotel_guide_zh.pdf");
         FirebaseStorage.getInstance().getReference("x7k2/hotel_guide_en.pdf").putFile(Uri.fromFile(other));
@@ -176,6 +176,12 @@ public class InformationTest {
         GuestApp.idle();
         tap(main, "Around the island");
         tap(main, "Walking map");
+        assertArrayEquals(Files.readAllBytes(other.toPath()), viewPdf(main));
+
+        // A path that differs from the guide's only by "/" against "_".
+        FirebaseStorage.getInstance().getReference("pdf_hotel/guide_en.pdf").putFile(Uri.fromFile(other));
+        FirebaseFirestore.getInstance().document("public/information_1/items/ii6").set(Map.of("pdfStoragePath", "pdf_hotel/guide_en.pdf"), SetOptions.merge());
+        main = GuestApp.back();
         assertArrayEquals(Files.readAllBytes(other.toPath()), viewPdf(main));
     }
 

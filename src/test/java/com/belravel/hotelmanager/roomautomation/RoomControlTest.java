@@ -163,6 +163,31 @@ public class RoomControlTest {
         assertEquals(View.GONE, row(0).findViewById(R.id.groupSheer).getVisibility());
     }
 
+    @Test
+    public void aTappedCurtainKeepsItsStateAfterScrollingAwayAndBack() {
+        for (JsonElement c : room().getAsJsonObject("rcu").getAsJsonArray("catalogues"))
+            if (c.getAsJsonObject().get("catalogue").getAsString().equals("CURTAIN"))
+                for (int i = 2; i <= 14; i++) {
+                    JsonObject blind = device("CURTAIN", "BLIND-1").deepCopy();
+                    blind.addProperty("keycode", "BLIND-" + i);
+                    c.getAsJsonObject().getAsJsonArray("devices").add(blind);
+                }
+        openRoomControl();
+        GuestApp.click(main.findViewById(R.id.btCurtain));
+        GuestApp.click(row(0).findViewById(R.id.btBlindOpen));
+        GuestApp.click(row(0).findViewById(R.id.btSheerStop));
+        assertEquals("1", device("CURTAIN", "BLIND-1").get("value").getAsString());
+
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        list.scrollToPosition(13);
+        GuestApp.idle();
+        assertEquals(13, list.getChildAdapterPosition(list.getChildAt(list.getChildCount() - 1)));
+        assertTrue(list.getChildAdapterPosition(row(0)) > 0);
+        list.scrollToPosition(0);
+        GuestApp.idle();
+        assertCurtain("1", "3");
+    }
+
     /** The first row's buttons show the blind's and the sheer's state: 1 open, 3 stop, 0 close. */
     private void assertCurtain(String blind, String sheer) {
         List<String> codes = List.of("1", "3", "0");

@@ -54,11 +54,13 @@ class FragmentCurtains : ParentFragment(), AdapterCurtains.OnItemClickListener {
 
     override fun onBlindClicked(code: Int, position: Int) {
         val item = arrWrapper[position].blindKeyCode
+        arrWrapper[position].blindValue = code.toString()
         api.setCurtain(item, code, onApiResponseListener)
     }
 
     override fun onSheerClicked(code: Int, position: Int) {
         val item = arrWrapper[position].sheerKeyCode
+        arrWrapper[position].sheerValue = code.toString()
         api.setCurtain(item, code, onApiResponseListener)
     }
 
