@@ -82,6 +82,9 @@ public final class GuestApp {
         if (server != null) {
             System.setProperty("port", server.url().substring(server.url().lastIndexOf(':') + 1));
             server.stop();
+        } else {
+            // A test of another @Config runs in a sandbox of its own, whose server takes a free port.
+            System.clearProperty("port");
         }
         server = Seed.start();
         return server;

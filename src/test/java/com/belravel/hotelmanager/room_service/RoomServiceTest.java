@@ -1,6 +1,7 @@
 package com.belravel.hotelmanager.room_service;
 
 import android.graphics.PixelFormat;
+import android.os.SystemClock;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,13 +23,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -36,7 +41,6 @@ import java.util.stream.Collectors;
 import static com.belravel.hotelmanager.GuestSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 /**
  * In-room dining (J1), checked in, on the seed's "All-day dining" (6:00-22:00): "Breakfast set"
@@ -164,43 +168,73 @@ public class RoomServiceTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "org.threeten.bp")
     public void ordersAfterMidnightUntilTheEndOfHoursThatCrossIt() {
-        LocalTime now = LocalTime.now();
-        assumeTrue(now.isBefore(LocalTime.of(22, 30)));
-        // From an hour and a half on, round midnight, to an hour on: now lies in the part after
-        // midnight of the window that began yesterday, as 00:30 does in 18:00-02:00.
-        LocalTime end = hours(now.plusMinutes(90), now.plusMinutes(60));
+        // At 00:30 the window 18:00-02:00 began yesterday and is still open.
+        hours(LocalTime.of(18, 0), LocalTime.of(2, 0));
+        at(0, 30);
         row(main, R.id.rvRecycleView, 0);
         View view = openItem(3);
 
         assertEquals(View.VISIBLE, view.findViewById(R.id.llCanOrderContainer).getVisibility());
         assertEquals(LocalDate.now(), ((WrapperExpectedDay) selection(view, R.id.csDay)).getDate());
-        assertTrue(((WrapperExpectedTime) selection(view, R.id.csTime)).getTime().isBefore(end));
+        List<String> slots = open(view.findViewById(R.id.csTime));
+        assertEquals(DateUtils.formatLocalTime(1, 30), slots.get(slots.size() - 1));
     }
 
     @Test
+    @Config(instrumentedPackages = "org.threeten.bp")
     public void aSlotAfterMidnightOfHoursThatCrossItIsOnTheNextDay() {
-        LocalTime now = LocalTime.now();
-        assumeTrue(now.isAfter(LocalTime.of(2, 0)));
-        // From an hour ago, round midnight, to an hour and a quarter before now: the last slot
-        // lies after midnight, as 00:30 chosen at 23:00 does in 18:00-02:00.
-        hours(now.minusMinutes(60), now.minusMinutes(75));
+        // At 23:00 the last slot of 18:00-02:00, 01:30, lies after midnight.
+        hours(LocalTime.of(18, 0), LocalTime.of(2, 0));
+        at(23, 0);
         row(main, R.id.rvRecycleView, 0);
         View view = openItem(3);
 
         choose(open(view.findViewById(R.id.csTime)).size() - 1);
-        LocalTime last = ((WrapperExpectedTime) selection(view, R.id.csTime)).getTime();
         tap(view, R.id.btSubmitOrder);
         GuestApp.click(dialog().findViewById(R.id.btPositive));
-        assertEquals(DateUtils.toDate(LocalDate.now().plusDays(1).atTime(last)), docs("private/room_service/order").get(0).get("expectedTime"));
+        assertEquals(DateUtils.toDate(LocalDate.now().plusDays(1).atTime(1, 30)), docs("private/room_service/order").get(0).get("expectedTime"));
     }
 
-    /** Gives "Local dishes" service hours from start to end (to the minute) instead of round the clock; returns the end. */
-    private static LocalTime hours(LocalTime start, LocalTime end) {
+    @Test
+    @Config(instrumentedPackages = "org.threeten.bp")
+    public void withoutServiceHoursTheWholeOfTomorrowIsOfferedAfter2330() {
+        Map<String, Object> noHours = new HashMap<>();
+        noHours.put("serviceStartTime", null);
+        noHours.put("serviceEndTime", null);
+        FirebaseFirestore.getInstance().document("public/room_service/categories/rsc2").set(noHours, SetOptions.merge());
+        at(23, 45);
+        row(main, R.id.rvRecycleView, 0);
+        View view = openItem(3);
+
+        assertEquals(List.of(DateUtils.customFormatLocalDate(LocalDate.now().plusDays(1))), open(view.findViewById(R.id.csDay)));
+        choose(0);
+        assertEquals(times(LocalTime.MIDNIGHT, LocalTime.of(23, 30)), open(view.findViewById(R.id.csTime)));
+    }
+
+    /** Gives "Local dishes" service hours from start to end instead of round the clock. */
+    private static void hours(LocalTime start, LocalTime end) {
         FirebaseFirestore.getInstance().document("public/room_service/categories/rsc2").set(Map.of("available24hrs", false,
                 "serviceStartTime", start.getHour() + ":" + start.getMinute(), "serviceEndTime", end.getHour() + ":" + end.getMinute()), SetOptions.merge());
         GuestApp.idle();
-        return end.withSecond(0).withNano(0);
+    }
+
+    /**
+     * Sets the clock that the screens read to today at hour:minute: with threetenbp instrumented,
+     * its clock follows Robolectric's SystemClock.
+     */
+    private static void at(int hour, int minute) {
+        LocalDate today = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalDate();
+        SystemClock.setCurrentTimeMillis(today.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+    }
+
+    /** The times from first to last, 15 minutes apart, as the time spinner lists them. */
+    private static List<String> times(LocalTime first, LocalTime last) {
+        List<String> times = new ArrayList<>();
+        for (LocalTime time = first; !time.isAfter(last); time = time.plusMinutes(15))
+            times.add(DateUtils.formatLocalTime(time.getHour(), time.getMinute()));
+        return times;
     }
 
     /** 15-minute slots from 6:00 to 21:30 (30 minutes before the end), from now on, else tomorrow's. */
