@@ -28,6 +28,13 @@ public class FileDownloadTask {
         return task;
     }
 
+    /**
+     * The copy is made at once, so there is nothing left to stop: false, as for a finished task.
+     */
+    public boolean cancel() {
+        return false;
+    }
+
     public static class TaskSnapshot {
         private final long bytes;
 

@@ -39,6 +39,20 @@ public class PreviewPdfActivity extends AppCompatActivity implements EasyPermiss
     String urlFirebase;
     String storagePath;
     ProgressDialog mProgressDialog;
+    FileDownloadTask downloadTask;
+    boolean destroyed;
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        if (downloadTask != null) {
+            downloadTask.cancel();
+        }
+        if (mProgressDialog != null) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
     /**
      * If urlFirebase is non-null it is used, and storagePath is then ignored.
@@ -93,15 +107,15 @@ public class PreviewPdfActivity extends AppCompatActivity implements EasyPermiss
             final File file = new File(sd.getAbsolutePath() + "/sidc_cache" + storageRef.getPath());
             file.getParentFile().mkdirs();
 
-            // An existing file is treated as cached and opened without downloading. The failure
-            // listener deletes partial files so that this check stays valid.
+            // An existing file is treated as cached and opened without downloading. Downloads
+            // go to a separate part file that is renamed only on success, so this check stays valid.
             if(file.exists()){
                 viewPDF(file);
                 return;
             }
-            // Creates an empty file before the download, which is why a failed download must
-            // delete it.
-            file.createNewFile();
+            // Creates an empty part file before the download; a failed download deletes it.
+            final File partFile = new File(file.getPath() + ".part");
+            partFile.createNewFile();
 
             // setup dialog
             mProgressDialog.setMessage("Downloading...");
@@ -111,10 +125,11 @@ public class PreviewPdfActivity extends AppCompatActivity implements EasyPermiss
             // show dialog
             mProgressDialog.show();
 
-            storageRef.getFile(file)
+            (downloadTask = storageRef.getFile(partFile))
                     .addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                            if (destroyed) return;
                             taskSnapshot.getTotalByteCount();
                             long total = taskSnapshot.getTotalByteCount();
                             // Multiplied before dividing so small ratios are not truncated to
@@ -131,16 +146,19 @@ public class PreviewPdfActivity extends AppCompatActivity implements EasyPermiss
                     .addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                            if (destroyed) return;
                             mProgressDialog.dismiss();
+                            partFile.renameTo(file);
                             viewPDF(file);
                         }
                     })
                     .addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
+                            if (destroyed) return;
                             mProgressDialog.dismiss();
-                            // drop the incomplete file so it is not taken as cached next time
-                            file.delete();
+                            // drop the incomplete part file
+                            partFile.delete();
                             Utils.showShortToast(PreviewPdfActivity.this, "Error");
                         }
                     });
