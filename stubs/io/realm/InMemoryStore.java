@@ -48,6 +48,9 @@ final class InMemoryStore {
     private static final Set<Object> managed = Collections.newSetFromMap(new IdentityHashMap<>());
     private static final Set<Object> deleted = Collections.newSetFromMap(new IdentityHashMap<>());
     private static final Map<Class<?>, List<Field>> fieldsByClass = new ConcurrentHashMap<>();
+    /** What the open write transaction found: tables, keys, managed and deleted, then each row's field values. */
+    private static final List<Object> before = new ArrayList<>();
+    private static final Map<Object, Object[]> valuesBefore = new IdentityHashMap<>();
 
     private InMemoryStore() {
     }
@@ -273,6 +276,61 @@ final class InMemoryStore {
     static boolean isValid(Object object) {
         synchronized (LOCK) {
             return !deleted.contains(object);
+        }
+    }
+
+    /**
+     * Keeps what a rollBack needs when the write lock is first taken.
+     */
+    static void began() {
+        if (WRITE.getHoldCount() > 1) return;
+        synchronized (LOCK) {
+            before.clear();
+            valuesBefore.clear();
+            Map<Class<?>, List<Object>> t = new HashMap<>();
+            tables.forEach((c, rows) -> t.put(c, new ArrayList<>(rows)));
+            Map<Class<?>, Map<Object, Object>> k = new HashMap<>();
+            keys.forEach((c, byKey) -> k.put(c, new HashMap<>(byKey)));
+            Collections.addAll(before, t, k, new ArrayList<>(managed), new ArrayList<>(deleted));
+            for (Object row : managed) {
+                List<Field> f = fields(row.getClass());
+                Object[] values = new Object[f.size() * 2];
+                for (int i = 0; i < f.size(); i++) {
+                    values[2 * i] = get(f.get(i), row);
+                    if (values[2 * i] instanceof List) values[2 * i + 1] = new ArrayList<>((List<?>) values[2 * i]);
+                }
+                valuesBefore.put(row, values);
+            }
+        }
+    }
+
+    /**
+     * Undoes the open write transaction: rows, keys and every stored row's fields and lists are as
+     * they were when it began.
+     */
+    @SuppressWarnings("unchecked")
+    static void rollBack() {
+        synchronized (LOCK) {
+            tables.clear();
+            tables.putAll((Map<Class<?>, List<Object>>) before.get(0));
+            keys.clear();
+            keys.putAll((Map<Class<?>, Map<Object, Object>>) before.get(1));
+            managed.clear();
+            managed.addAll((List<Object>) before.get(2));
+            deleted.clear();
+            deleted.addAll((List<Object>) before.get(3));
+            valuesBefore.forEach((row, values) -> {
+                List<Field> f = fields(row.getClass());
+                for (int i = 0; i < f.size(); i++) {
+                    set(f.get(i), row, values[2 * i]);
+                    if (values[2 * i + 1] != null) {
+                        List<Object> list = (List<Object>) values[2 * i];
+                        list.clear();
+                        list.addAll((List<Object>) values[2 * i + 1]);
+                    }
+                }
+            });
+            version++;
         }
     }
 

@@ -41,6 +41,19 @@ public final class Realm implements Closeable {
 
     public void beginTransaction() {
         InMemoryStore.WRITE.lock();
+        InMemoryStore.began();
+    }
+
+    public boolean isInTransaction() {
+        return InMemoryStore.WRITE.isHeldByCurrentThread();
+    }
+
+    /**
+     * Puts the store back as beginTransaction found it and releases the write lock.
+     */
+    public void cancelTransaction() {
+        InMemoryStore.rollBack();
+        InMemoryStore.WRITE.unlock();
     }
 
     /**

@@ -894,11 +894,18 @@ public class Api {
                     jsonEx.printStackTrace();
                     apiResponse = jsonEx.toString();
                     return ApiStatusCode.JSON_ERROR;
+                } catch (RuntimeException runtimeEx) {
+                    Utils.printInfo(TAG, "ERROR " + request.name());
+                    runtimeEx.printStackTrace();
+                    apiResponse = runtimeEx.toString();
+                    realm.cancelTransaction();
+                    return ApiStatusCode.JSON_ERROR;
                 } finally {
-                    // The transaction is committed on every path through the try block, including
-                    // a non-success message and a JSONException. Anything a parser wrote before
-                    // failing is therefore kept, not rolled back.
-                    realm.commitTransaction();
+                    // The transaction is committed on every path through the try block except a
+                    // runtime exception, including a non-success message and a JSONException.
+                    // Anything a parser wrote before a JSONException is therefore kept, not rolled
+                    // back.
+                    if (realm.isInTransaction()) realm.commitTransaction();
                     realm.close();
                 }
             } catch (IOException e) {
