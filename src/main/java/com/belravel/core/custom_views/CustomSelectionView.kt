@@ -19,6 +19,7 @@ import com.belravel.core.database.room_service.RoomServiceCategory
 class CustomSelectionView: ConstraintLayout {
     constructor(context: Context): super(context) {
         initializeViews(context)
+        onFinishInflate()
     }
     constructor(context: Context, attrs: AttributeSet): super(context, attrs) {
         initializeViews(context)
@@ -98,7 +99,7 @@ class CustomSelectionView: ConstraintLayout {
         ivGlide.visibility = View.GONE
         // COMPLEX_UNIT_PX is required because textSize was already resolved to pixels. Passing it
         // as sp would scale it twice.
-        tvText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
+        if (textSize > 0f) tvText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         textColor?.let { tvText.setTextColor(it) }
         textColorHint?.let { tvText.setHintTextColor(it) }
         ivDropArrow = findViewById(R.id.ivDropArrow)
