@@ -49,6 +49,8 @@ public class ImageViewGlide extends FrameLayout {
     public ImageViewGlide(Context context) {
         super(context);
         initializeViews(context);
+        scaleType = 3;
+        onFinishInflate();
     }
 
     public ImageViewGlide(Context context, AttributeSet attrs) {
