@@ -89,7 +89,7 @@ public class RealmSpinner extends RelativeLayout {
         TextView textView;
     }
 
-    public RealmSpinner(Context context) { super(context); initializeViews(context);}
+    public RealmSpinner(Context context) { super(context); initializeViews(context); tvText = this.findViewById(R.id.tvText); ivDropArrow = this.findViewById(R.id.ivDropArrow);}
 
     /**
      * Views are inflated before attributes are read, and the attribute values are applied later in
@@ -105,7 +105,7 @@ public class RealmSpinner extends RelativeLayout {
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Attaches the layout to this view, so tvText and ivDropArrow exist only after
-        // onFinishInflate looks them up.
+        // onFinishInflate, or the context-only constructor, looks them up.
         inflater.inflate(R.layout.customview_realm_spinner,this);
         setClickable(true);
 
