@@ -188,6 +188,7 @@ final class InMemoryStore {
                     } else {
                         list.clear();
                     }
+                    list.managed = true;
                     for (Object item : items) list.add(item instanceof RealmModel ? copyIn(item, done) : item);
                 } else if (v instanceof RealmModel) {
                     set(f, row, copyIn(v, done));
@@ -210,6 +211,7 @@ final class InMemoryStore {
             set(pk, row, primaryKeyValue);
             for (Field f : fields(c)) {
                 if (isList(f) && get(f, row) == null) set(f, row, new RealmList<>());
+                if (isList(f)) ((RealmList<?>) get(f, row)).managed = true;
             }
             insert(c, row, pk);
             version++;

@@ -10,6 +10,8 @@ import java.util.List;
  * with stored elements); a new list is an ordinary list until its owner is copied in.
  */
 public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection<E> {
+    /** Set by the store on the lists of stored objects. */
+    boolean managed;
 
     public RealmList() {
     }
@@ -21,6 +23,10 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
     public RealmQuery<E> where() {
         Class<?> c = isEmpty() || get(0) == null ? null : get(0).getClass();
         return new RealmQuery<>(null, c, () -> new ArrayList<>(Arrays.asList(toArray())));
+    }
+
+    public boolean isManaged() {
+        return managed;
     }
 
     public E first(E defaultValue) {

@@ -191,7 +191,20 @@ public class InformationItem implements RealmModel {
     private InformationItemLang getItemRequestItemLang() {
         // Matches on the current api_locale; lang.first(null) returns null instead of throwing
         // when the list is empty.
-        InformationItemLang item = lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
+        // Items not yet stored hold an unmanaged list that cannot be queried, so it is scanned.
+        if (lang == null) return null;
+        InformationItemLang item = null;
+        if (lang.isManaged()) {
+            item = lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
+        } else {
+            for (InformationItemLang candidate : lang) {
+                String code = candidate.getLangCode();
+                if (LanguageSettings.api_locale == null ? code == null : LanguageSettings.api_locale.equals(code)) {
+                    item = candidate;
+                    break;
+                }
+            }
+        }
         if (item == null) item = lang.first(null);
         return item;
     }
