@@ -48,6 +48,15 @@ public class RealmQuery<E> {
         return condition(fieldName, v -> Objects.equals(v, value));
     }
 
+    public RealmQuery<E> in(String fieldName, Integer[] values) {
+        return condition(fieldName, v -> {
+            for (Integer value : values) {
+                if (sameNumber(v, value)) return true;
+            }
+            return false;
+        });
+    }
+
     public RealmQuery<E> notEqualTo(String fieldName, String value) {
         return condition(fieldName, v -> !Objects.equals(v, value));
     }

@@ -128,9 +128,13 @@ public class LaundryCategory implements RealmModel {
 
     public static RealmResults<LaundryCategory> getAsyncSortIndex(Realm realm, int... status){
         RealmQuery<LaundryCategory> query = realm.where(LaundryCategory.class);
-        // Each status adds an equalTo condition; with no status given, every category matches.
-        for(int item : status)
-            query.equalTo("status", item);
+        // A category matches when its status is any of the given ones; with no status given, every category matches.
+        if(status.length > 0){
+            Integer[] values = new Integer[status.length];
+            for(int i = 0; i < status.length; i++)
+                values[i] = status[i];
+            query.in("status", values);
+        }
         // Results fill in asynchronously and read as empty until the query completes.
         return query.sort("index").findAllAsync();
     }
