@@ -160,9 +160,12 @@ public class LaundryItem implements RealmModel {
 
     public static RealmResults<LaundryItem> getAsyncSortIndex(Realm realm, int... status){
         RealmQuery<LaundryItem> query = realm.where(LaundryItem.class);
-        // Each status adds an equalTo condition; with no status given, every item matches.
-        for(int item : status)
-            query.equalTo("status", item);
+        // Statuses are combined with or; with no status given, every item matches.
+        for(int i = 0; i < status.length; i++) {
+            if(i > 0)
+                query.or();
+            query.equalTo("status", status[i]);
+        }
         // Results fill in asynchronously and read as empty until the query completes.
         return query.sort("index").findAllAsync();
     }
