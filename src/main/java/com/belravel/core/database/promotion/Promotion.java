@@ -90,12 +90,14 @@ public class Promotion implements RealmModel {
     }
 
     /**
-     * Prefers the entry whose langCode equals LanguageSettings.api_locale and falls back to the
-     * first entry. Returns null only when lang is empty.
+     * On a managed promotion, prefers the entry whose langCode equals LanguageSettings.api_locale;
+     * otherwise falls back to the first entry. Returns null only when lang is empty.
      */
     @Exclude
     private PromotionLang getEventLang() {
-        PromotionLang promotionLang = lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
+        PromotionLang promotionLang = null;
+        if (lang.isManaged())
+            promotionLang = lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
         if (promotionLang == null) promotionLang = lang.first(null);
         return promotionLang;
     }
@@ -115,7 +117,7 @@ public class Promotion implements RealmModel {
     }
 
     /**
-     * Each status adds another equalTo condition to the same query. Results are sorted by index
+     * Each status adds another equalTo condition, joined with or. Results are sorted by index
      * and load asynchronously.
      */
     public static RealmResults<Promotion> getAsyncSortIndex(
@@ -123,8 +125,10 @@ public class Promotion implements RealmModel {
             int... status
     ) {
         RealmQuery<Promotion> query = realm.where(Promotion.class);
-        for (int stat : status)
-            query = query.equalTo("status", stat);
+        for (int i = 0; i < status.length; i++) {
+            if (i > 0) query = query.or();
+            query = query.equalTo("status", status[i]);
+        }
         return query.sort("index").findAllAsync();
     }
 
