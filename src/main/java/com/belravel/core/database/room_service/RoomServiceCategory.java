@@ -165,12 +165,15 @@ public class RoomServiceCategory implements RealmModel {
     }
 
     /**
-     * Prefers the entry matching LanguageSettings.api_locale and falls back to the first entry.
+     * For a stored category, prefers the entry matching LanguageSettings.api_locale and falls back
+     * to the first entry. A category not yet stored gives its first entry.
      * Returns null only when lang is empty.
      */
     @Exclude
     private RoomServiceCategoryLang getItemRequestCategoryLang() {
-        RoomServiceCategoryLang category = lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
+        RoomServiceCategoryLang category = lang.isManaged()
+                ? lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst()
+                : null;
         if (category == null) category = lang.first(null);
         return category;
     }
