@@ -187,7 +187,9 @@ public class RoomServiceItem implements RealmModel {
     private RoomServiceItemLang getItemRequestItemLang() {
         // Throws if lang is null, as it is on an instance built with the no-arg constructor and
         // never given translations.
-        RoomServiceItemLang languageItem = lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
+        RoomServiceItemLang languageItem = lang.isManaged()
+                ? lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst()
+                : null;
         if (languageItem == null) {
             languageItem = lang.first(null);
             return languageItem;
