@@ -195,9 +195,15 @@ public class ShoppingItem implements RealmModel {
 
     @Exclude
     private ShoppingItemLang getItemRequestItemLang() {
-        // Prefers the entry matching the current API locale and falls back to the first entry;
-        // returns null only when the list is empty.
-        ShoppingItemLang itemLang = lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
+        // On a stored item prefers the entry matching the current API locale and falls back to the
+        // first entry; returns null only when the list is missing or empty.
+        if (lang == null) {
+            return null;
+        }
+        ShoppingItemLang itemLang = null;
+        if (lang.isManaged()) {
+            itemLang = lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
+        }
         if (itemLang == null) {
             // first(null) returns the default instead of throwing on an empty list.
             itemLang = lang.first(null);
