@@ -33,6 +33,7 @@ public class ManagerGlobalSettings implements RealmModel {
     // Creates the default settings row if missing and returns a detached copy.
     public static ManagerGlobalSettings getUnmanaged() {
         Realm realm = Realm.getDefaultInstance();
+        try {
         // The lookup and the insert share one write transaction, so two callers cannot both find
         // no row and both create one.
         realm.beginTransaction();
@@ -49,6 +50,12 @@ public class ManagerGlobalSettings implements RealmModel {
         // The caller gets a detached copy; changing it does not write to Realm until it is copied
         // back inside a transaction.
         return realm.copyFromRealm(managerGlobalSettings);
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 
 }
