@@ -36,13 +36,15 @@ public class DialogDatePicker extends DialogFragment implements DatePickerDialog
     }
 
     /**
-     * The listener must be set before a date is picked, or this throws NullPointerException; month
+     * If no listener is set when a date is picked, the date is ignored; month
      * is zero-based, as in Calendar.
      */
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
         // Forward the chosen date to the registered listener
-        listener.onDateSet(view, year, month, day);
+        if (listener != null) {
+            listener.onDateSet(view, year, month, day);
+        }
     }
 
     /**
