@@ -71,13 +71,13 @@ public class DialogLanguageSettings extends DialogFragment {
     }
 
     /**
-     * Saves the locale before dismissing and notifying; listener must be set or this throws.
+     * Saves the locale before dismissing and notifying; the listener is notified only when set.
      */
     @OnClick(R.id.btEnglish)
     public void btEnglish() {
         languageSettings.setLocale(CustomLocale.ENGLISH);
         dismiss();
-        listener.onLanguageChanged();
+        if (listener != null) listener.onLanguageChanged();
     }
 
     /**
@@ -87,7 +87,7 @@ public class DialogLanguageSettings extends DialogFragment {
     public void btChineseTW() {
         languageSettings.setLocale(CustomLocale.CHINESE_TRADITIONAL);
         dismiss();
-        listener.onLanguageChanged();
+        if (listener != null) listener.onLanguageChanged();
     }
 
     /**
@@ -97,7 +97,7 @@ public class DialogLanguageSettings extends DialogFragment {
     public void btChineseSimpl() {
         languageSettings.setLocale(CustomLocale.CHINESE_SIMPLIFIED);
         dismiss();
-        listener.onLanguageChanged();
+        if (listener != null) listener.onLanguageChanged();
     }
 
     /**
@@ -107,7 +107,7 @@ public class DialogLanguageSettings extends DialogFragment {
     public void btSpanish() {
         languageSettings.setLocale(CustomLocale.SPANISH);
         dismiss();
-        listener.onLanguageChanged();
+        if (listener != null) listener.onLanguageChanged();
     }
 
     /**
