@@ -41,12 +41,14 @@ public class DialogTimePicker extends DialogFragment implements TimePickerDialog
     }
 
     /**
-     * The listener must be set before a time is picked, or this throws NullPointerException.
+     * The listener must be set before a time is picked, or the chosen time is dropped.
      */
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         // Forward the chosen time to the registered listener
-        listener.onTimeSet(view, hourOfDay, minute);
+        if (listener != null) {
+            listener.onTimeSet(view, hourOfDay, minute);
+        }
     }
 
     /**
