@@ -173,7 +173,10 @@ public class SplashScreen extends SplashScreenParent {
                 // until every banner is cached. A failure stops the loop but still counts as
                 // ready.
                 for (MenuBanner banner : arrBanner) {
-                    Glide.with(splashActivity.get())
+                    SplashScreen activity = splashActivity.get();
+                    if (activity == null)
+                        break;
+                    Glide.with(activity)
                             .download(banner.getImage())
                             .submit()
                             .get();
