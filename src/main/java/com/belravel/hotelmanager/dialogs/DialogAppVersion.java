@@ -29,7 +29,7 @@ public class DialogAppVersion extends DialogFragment {
     TextView tvTitle;
     @BindView(R.id.tvDescription)
     TextView tvDescription;
-    @BindView(R.layout.dialog_app_version)
+    @BindView(R.id.btOK)
     Button btOK;
 
     /**
