@@ -295,7 +295,7 @@ public class FragmentEventsDetails extends ParentFragment {
                             // Pending approvals count as taken seats, the same as approved ones.
                             peopleAreadyReserved = approved + waiting;
                             refresh();
-                            pbAddLoading.setVisibility(View.GONE);
+                            if (pbAddLoading != null) pbAddLoading.setVisibility(View.GONE);
                         }
                     }
 
@@ -305,16 +305,16 @@ public class FragmentEventsDetails extends ParentFragment {
                         // event as full and keeps ordering disabled.
                         peopleAreadyReserved = Integer.MAX_VALUE;
                         refresh();
-                        pbAddLoading.setVisibility(View.GONE);
+                        if (pbAddLoading != null) pbAddLoading.setVisibility(View.GONE);
                     }
                 });
     }
 
     @Override
     public void refresh() {
-        // Server callbacks can come after the fragment is detached, and then there are no views to
-        // update.
-        if (!isAdded()) return;
+        // Server callbacks can come after the fragment is detached or its view is destroyed, and
+        // then there are no views to update.
+        if (!isAdded() || getView() == null) return;
 
         tvQuantity.setText(String.valueOf(numPeople));
         // The sum is widened to long because peopleAreadyReserved may be Integer.MAX_VALUE. For
