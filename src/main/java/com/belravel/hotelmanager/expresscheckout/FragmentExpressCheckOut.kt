@@ -203,9 +203,15 @@ class FragmentExpressCheckOut : ParentFragment() {
         timerHandler.removeCallbacks(timerRunnable)
     }
 
+    override fun onDestroyView() {
+        arrGuests.removeAllChangeListeners()
+        arrBillReview.removeAllChangeListeners()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
-        // Listeners are removed in onDestroy, not in onDestroyView, so a listener can still fire
-        // between the two calls. refresh() returns early when the fragment is not added.
+        // Listeners are removed in onDestroyView and again in onDestroy. refresh() returns early
+        // when the fragment is not added.
         arrGuests.removeAllChangeListeners()
         arrBillReview.removeAllChangeListeners()
         super.onDestroy()
