@@ -163,15 +163,10 @@ public class AdapterGuestSurveyQuestions extends RecyclerView.Adapter<RecyclerVi
             if (response != null) {
                 responseYesNo = response.getResponseYesNo().where().equalTo("questionId", question.getId()).findFirst();
             }
-            // With no saved answer neither button is touched, so a recycled holder keeps whatever
-            // was checked before.
-            if (responseYesNo != null) {
-                if (responseYesNo.isResponse()) {
-                    holder.rbYes.setChecked(true);
-                } else {
-                    holder.rbNo.setChecked(true);
-                }
-            }
+            // Both buttons are always set, so a recycled holder keeps nothing that was checked
+            // before; with no saved answer neither is checked.
+            holder.rbYes.setChecked(responseYesNo != null && responseYesNo.isResponse());
+            holder.rbNo.setChecked(responseYesNo != null && !responseYesNo.isResponse());
         }
     }
 
