@@ -18,21 +18,26 @@ import io.realm.RealmResults;
 
 /**
  * Lists the enabled PdfItems of one type by name; a tap opens the item's file in
- * PreviewPdfActivity. The no-arg constructor leaves type null, so getType() returns null for
- * instances built that way.
+ * PreviewPdfActivity. The no-arg constructor leaves type null, so getType() reads it from the
+ * arguments set by newInstance().
  */
 public class FragmentPdfItems extends ParentFragment {
     public static String CUSTOM_TAG = FragmentPdfItems.class.getName();
+    private static final String ARG_TYPE = "type";
 
     PdfItemsType type;
     RealmResults<PdfItem> arrPdfItems;
 
     /**
-     * Passes the type through the constructor rather than arguments, so it is not kept in a
-     * Bundle.
+     * Passes the type through the constructor and also keeps it in the arguments Bundle, so it
+     * survives recreation.
      */
     public static FragmentPdfItems newInstance(PdfItemsType type) {
-        return new FragmentPdfItems(type);
+        FragmentPdfItems fragment = new FragmentPdfItems(type);
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TYPE, type);
+        fragment.setArguments(args);
+        return fragment;
     }
 
 
@@ -45,6 +50,8 @@ public class FragmentPdfItems extends ParentFragment {
     }
 
     public PdfItemsType getType() {
+        if (type == null && getArguments() != null)
+            type = (PdfItemsType) getArguments().getSerializable(ARG_TYPE);
         return type;
     }
 
@@ -58,7 +65,7 @@ public class FragmentPdfItems extends ParentFragment {
         lvPdfItems.setAdapter(adapter);
 
         // The query is async: the list is filled by the listener, in the order of the results.
-        arrPdfItems = PdfItem.getAllAsync(realm, type, Status.ENABLED);
+        arrPdfItems = PdfItem.getAllAsync(realm, getType(), Status.ENABLED);
         arrPdfItems.addChangeListener(results -> {
             adapter.clear();
             for (PdfItem item : results)
