@@ -35,6 +35,7 @@ class FragmentRoomServiceList : ParentFragment() {
 
     private var arrItems : RealmResults<RoomServiceItem>? = null
     private var arrData : ArrayList<RealmModel> = ArrayList()
+    private val arrChildItems = ArrayList<RealmResults<RoomServiceItem>>()
     private lateinit var adapterItems: AdapterRoomService
 
     companion object {
@@ -107,6 +108,15 @@ class FragmentRoomServiceList : ParentFragment() {
         // The list is filled only by refresh, run from this listener once the async query delivers
         // results.
         arrItems!!.addChangeListener { _ -> refresh()}
+        if(category != null) {
+            val arrChildren = RoomServiceCategory.getChildrenCategories(realm, category!!.id, Status.ENABLED)
+            arrChildren.load()
+            for(child in arrChildren){
+                val arrChild = RoomServiceItem.getItemsFromCategoryAsync(realm, child.id, *intArrayOf(Status.ENABLED))
+                arrChild.addChangeListener { _ -> refresh() }
+                arrChildItems.add(arrChild)
+            }
+        }
         requireView().findViewById<RecyclerView>(R.id.rvRecycleView).layoutManager = LinearLayoutManager(context)
         adapterItems = AdapterRoomService(context!!, arrData, onItemClickListener)
         requireView().findViewById<RecyclerView>(R.id.rvRecycleView).adapter = adapterItems
@@ -203,6 +213,9 @@ class FragmentRoomServiceList : ParentFragment() {
             arrCategories!!.removeAllChangeListeners()
         if(arrItems != null)
             arrItems!!.removeAllChangeListeners()
+        for(arrChild in arrChildItems)
+            arrChild.removeAllChangeListeners()
+        arrChildItems.clear()
         super.onDestroyView()
     }
 
