@@ -86,8 +86,8 @@ public class FragmentOldAutomationMenu extends ParentFragment {
         v.setActivated(newValue == 1);
 
         String mode;
-        if (btSCReadMode.isActivated()) mode = "READING";
-        else if (btSCWatchTVMode.isActivated()) mode = "WATCHTV";
+        if (v == btSCReadMode) mode = "READING";
+        else if (v == btSCWatchTVMode) mode = "WATCHTV";
         else mode = "SLEEP";
 
         api.setMode(mode, newValue, onApiResponseListener);
