@@ -277,7 +277,7 @@ public class FragmentServiceRequestDetails extends ParentFragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.actionViewOrders) {
-            replaceFragment(FragmentServiceRequestOrders.newInstance(oServiceRequest.getTypeEnum()), true, true);
+            replaceFragment(FragmentServiceRequestOrders.newInstance(type), true, true);
         }
         return super.onOptionsItemSelected(item);
     }
