@@ -35,7 +35,7 @@ public class DialogPlayBookmark extends ParentDialogFragment {
 
     /**
      * The listener is held in a field, not in the arguments, so a dialog re-created by the system
-     * comes back with listener null and its buttons would throw.
+     * comes back with listener null and its buttons then only dismiss it.
      */
     public static void showDialog(FragmentManager fragmentManager, String movieID, PlayBookmarkListener listener) {
         DialogPlayBookmark dialogPlayBookmark = new DialogPlayBookmark();
@@ -73,13 +73,17 @@ public class DialogPlayBookmark extends ParentDialogFragment {
 
     @OnClick(R.id.btPlayBookmark)
     public void btPlayBookmark() {
-        listener.playBookmark();
+        if (listener != null) {
+            listener.playBookmark();
+        }
         dismiss();
     }
 
     @OnClick(R.id.btPlayBeginning)
     public void btPlayBeginning() {
-        listener.playBeginning();
+        if (listener != null) {
+            listener.playBeginning();
+        }
         dismiss();
     }
 
