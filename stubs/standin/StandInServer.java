@@ -275,8 +275,8 @@ public class StandInServer {
 
     /**
      * "<location keycode>ON" / "OFF" switches the bulbs of that location; any other name must be
-     * one of the room's scene modes, which becomes the room's current mode with value 1, and
-     * switches the scene off (no current mode) with 0.
+     * one of the room's scene modes, which becomes the room's current mode with value 1; with 0
+     * it is switched off, leaving no current mode if it was the current one.
      */
     private JsonObject modeCommand(JsonObject c) {
         JsonObject room = guestRoom(c);
@@ -292,7 +292,8 @@ public class StandInServer {
         }
         if (!room.getAsJsonArray("modes").contains(new JsonPrimitive(mode)))
             throw new Failure("unknown mode " + mode);
-        room.addProperty("mode", c.getAsJsonObject("data").get("value").getAsInt() == 0 ? "" : mode);
+        if (c.getAsJsonObject("data").get("value").getAsInt() != 0) room.addProperty("mode", mode);
+        else if (mode.equals(str(room, "mode"))) room.addProperty("mode", "");
         return success(null);
     }
 

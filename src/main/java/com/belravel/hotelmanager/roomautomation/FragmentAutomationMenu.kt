@@ -99,13 +99,12 @@ class FragmentAutomationMenu : FragmentAutomationParent() {
         requireView().findViewById<ButtonMenu>(R.id.btSCWatchTVMode).isActivated = false
         view.isActivated = activatedFlag
 
-        // When no button is left active, "SLEEP" is sent with 0, which also stands for switching
-        // off the read or TV mode that was just tapped.
+        // The tapped button's own mode is sent, so tapping the active one switches that mode off.
         val modeSC = when {
-             requireView().findViewById<ButtonMenu>(R.id.btSCReadMode).isActivated  -> {
+             view.id == R.id.btSCReadMode  -> {
                  "READING"
             }
-            requireView().findViewById<ButtonMenu>(R.id.btSCWatchTVMode).isActivated  -> {
+            view.id == R.id.btSCWatchTVMode  -> {
                 "WATCHTV"
             }
             else -> {
