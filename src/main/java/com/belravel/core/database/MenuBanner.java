@@ -98,10 +98,13 @@ public class MenuBanner implements RealmModel {
 
     public static RealmResults<MenuBanner> getAsyncSortIndex(Realm realm, int... status){
         RealmQuery<MenuBanner> query = realm.where(MenuBanner.class);
-        // Each status adds an AND condition, so passing two different values matches nothing.
+        // Each status adds an OR condition, so a banner in any of them matches.
         // Passing none returns every banner.
-        for(int stat : status)
-            query.equalTo("status", stat);
+        for(int i = 0; i < status.length; i++) {
+            if(i > 0)
+                query.or();
+            query.equalTo("status", status[i]);
+        }
         return query.sort("index").findAllAsync();
     }
 

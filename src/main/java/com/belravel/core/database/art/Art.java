@@ -119,13 +119,14 @@ public class Art implements RealmModel {
     }
 
     /**
-     * Each status adds an equalTo joined by AND, so passing two different statuses matches
-     * nothing; passing none returns every Art.
+     * Each status adds an equalTo joined by OR, so an Art in any of them matches; passing none
+     * returns every Art.
      */
     public static RealmResults<Art> getAsyncSortIndex(Realm realm, int... filterStatus) {
         RealmQuery<Art> query = realm.where(Art.class);
-        for (int status : filterStatus) {
-            query.equalTo("status", status);
+        for (int i = 0; i < filterStatus.length; i++) {
+            if (i > 0) query.or();
+            query.equalTo("status", filterStatus[i]);
         }
         return query.sort("index")
                 .findAllAsync();

@@ -150,15 +150,16 @@ public class HotelInformation implements RealmModel {
     }
 
     /**
-     * Each status adds an AND condition on the same field, so passing two different statuses
-     * matches nothing. Passing no statuses returns every record, sorted by index ascending.
+     * Each status adds an OR condition on the same field, so a record in any of them matches.
+     * Passing no statuses returns every record, sorted by index ascending.
      */
     public static RealmResults<HotelInformation> getAsyncSortIndex(Realm mRealm, int... statuses) {
         RealmQuery query = mRealm
                 .where(HotelInformation.class);
 
-        for(int status : statuses) {
-            query.equalTo("status", status);
+        for(int i = 0; i < statuses.length; i++) {
+            if(i > 0) query.or();
+            query.equalTo("status", statuses[i]);
         }
 
         return query.sort("index")

@@ -127,13 +127,14 @@ public class HotelInformationCategory implements RealmModel,
     }
 
     /**
-     * Each given status adds an equalTo condition. With no statuses every category matches.
-     * Results are sorted by index and stay empty until the async load completes.
+     * Each given status adds an equalTo condition, joined with or. With no statuses every
+     * category matches. Results are sorted by index and stay empty until the async load completes.
      */
     public static RealmResults<HotelInformationCategory> getAllAsyncSortIndex(Realm realm, int... statuses) {
         RealmQuery<HotelInformationCategory> query = realm.where(HotelInformationCategory.class);
-        for (int status : statuses) {
-            query = query.equalTo("status", status);
+        for (int i = 0; i < statuses.length; i++) {
+            if (i > 0) query = query.or();
+            query = query.equalTo("status", statuses[i]);
         }
         return query.sort("index").findAllAsync();
     }

@@ -206,13 +206,14 @@ public class Newsletter implements RealmModel {
     }
 
     /**
-     * Each status adds an AND condition, so passing two different values matches nothing; passing
-     * none returns every newsletter, newest creationDate first.
+     * Each status adds an OR condition, so a newsletter in any of them matches; passing none
+     * returns every newsletter, newest creationDate first.
      */
     public static RealmResults<Newsletter> getAsyncSortIndex(Realm realm, int... status) {
         RealmQuery<Newsletter> query = realm.where(Newsletter.class);
-        for (int i : status) {
-            query.equalTo("status", i);
+        for (int i = 0; i < status.length; i++) {
+            if (i > 0) query.or();
+            query.equalTo("status", status[i]);
         }
         return query.sort("creationDate", Sort.DESCENDING).findAllAsync();
     }
