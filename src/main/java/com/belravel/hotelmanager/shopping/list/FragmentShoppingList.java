@@ -51,6 +51,7 @@ public class FragmentShoppingList extends ParentFragment {
 
     AdapterShopping adapterItems;
     RealmResults<ShoppingItem> arrItems;
+    ArrayList<RealmResults<ShoppingItem>> arrChildItems = new ArrayList<>();
     ArrayList<RealmModel> arrData;
     AdapterShopping.OnItemClickListener onItemClickListener = new AdapterShopping.OnItemClickListener() {
         @Override
@@ -215,6 +216,14 @@ public class FragmentShoppingList extends ParentFragment {
         String categoryId = (category == null) ? null : category.getId();
         arrItems = ShoppingItem.getItemsFromCategoryAsync(realm, categoryId, type, new int[]{Status.ENABLED});
         arrItems.addChangeListener(changeListenerItems);
+        // The list also shows the items of child categories, so their changes redraw it too.
+        if (category != null) {
+            for (ShoppingCategory child : ShoppingCategory.getChildrenCategories(realm, category.getId(), Status.ENABLED)) {
+                RealmResults<ShoppingItem> arrChild = ShoppingItem.getItemsFromCategoryAsync(realm, child.getId(), new int[]{Status.ENABLED});
+                arrChild.addChangeListener(changeListenerItems);
+                arrChildItems.add(arrChild);
+            }
+        }
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
 
