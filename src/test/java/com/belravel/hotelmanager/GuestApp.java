@@ -213,6 +213,17 @@ public final class GuestApp {
     }
 
     /**
+     * The device turns: the top activity is rebuilt, with its fragments restored from its saved
+     * state, as the system does on a configuration change; returns the new activity.
+     */
+    public static Activity rotate() {
+        ActivityController<?> top = started.get(started.size() - 1);
+        top.recreate();
+        idle();
+        return top.get();
+    }
+
+    /**
      * Hands the decoded text to the scanner's BarcodeCallback, as the camera would, then lets the
      * server answer.
      */

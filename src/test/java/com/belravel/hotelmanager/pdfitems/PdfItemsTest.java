@@ -44,4 +44,12 @@ public class PdfItemsTest {
         assertEquals(PreviewPdfActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals("pdf/hotel_guide_en.pdf", preview.getStringExtra("storagePath"));
     }
+
+    @Test
+    public void theListStaysWhenTheScreenTurns() {
+        Activity main = GuestApp.start();
+        option(main, R.id.actionPdfItems);
+        main = GuestApp.rotate();
+        assertEquals(Arrays.asList("Documents", "hotel_guide_en.pdf"), GuestApp.visibleTexts(main));
+    }
 }

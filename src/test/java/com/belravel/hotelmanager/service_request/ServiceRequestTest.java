@@ -1,10 +1,13 @@
 package com.belravel.hotelmanager.service_request;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.belravel.core.PreviewPdfActivity;
 import com.belravel.core.database.guest.GuestDeviceInformation;
 import com.belravel.core.languages.CustomLocale;
@@ -92,6 +95,30 @@ public class ServiceRequestTest {
         tap(view, R.id.btSubmit);
         assertEquals("Please fill all the fields", ShadowToast.getTextOfLatestToast());
         assertEquals(0, docs("private/service_request/order").size());
+    }
+
+    @Test
+    public void withNoStoredRequestMyRequestsStillOpen() {
+        FirebaseFirestore.getInstance().document("public/service_request/items/SERVICE1").delete();
+        // My requests, then Back: the view is rebuilt with nothing to order.
+        option(main, R.id.actionViewOrders);
+        main.onBackPressed();
+        GuestApp.idle();
+        view = GuestApp.topFragment(main, R.id.container).requireView();
+        assertEquals(View.GONE, view.findViewById(R.id.llOrder).getVisibility());
+        option(main, R.id.actionViewOrders);
+        assertTrue(GuestApp.topFragment(main, R.id.container) instanceof FragmentServiceRequestOrders);
+    }
+
+    @Test
+    public void aDayPickedInAPickerThatOutlivedATurnIsDropped() {
+        tap(view, R.id.tvDay);
+        main = (FragmentActivity) GuestApp.rotate();
+        GuestApp.click(((DatePickerDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        view = GuestApp.topFragment(main, R.id.container).requireView();
+        assertEquals("", text(view, R.id.tvDay));
+        pickDate(view, 2026, 12, 24);
+        assertEquals("Thursday, Dec 24", text(view, R.id.tvDay));
     }
 
     @Test
