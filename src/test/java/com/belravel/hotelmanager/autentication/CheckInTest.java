@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B1 check-in by QR code and A3 session expiry, from the program's start against the stand-in
+ * Check-in by QR code and session expiry, from the program's start against the stand-in
  * server.
  */
 @RunWith(RobolectricTestRunner.class)

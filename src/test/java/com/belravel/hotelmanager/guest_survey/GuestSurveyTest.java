@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The guest survey from the main menu (I1): answers of every kind reach both Firestore paths, a
+ * The guest survey from the main menu: answers of every kind reach both Firestore paths, a
  * guest must be checked in, and a second submission replaces the first, whose comment and ticks
  * come back.
  */

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Hotel information from the options menu (H2): a tab per category, a phone opens the dialer, an
+ * Hotel information from the options menu: a tab per category, a phone opens the dialer, an
  * address the map.
  */
 @RunWith(RobolectricTestRunner.class)

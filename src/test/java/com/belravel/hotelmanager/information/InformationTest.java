@@ -57,7 +57,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Information from the main menu (H1), the in-app web view and the PDF viewer (K), and the rules
+ * Information from the main menu, the in-app web view and the PDF viewer, and the rules
  * they rest on: the one-item shortcut, the kinds of link, the language fallback of the getters.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import static com.belravel.hotelmanager.GuestSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Laundry (J5): the fixed list and its request dialog, which only confirms. */
+/** Laundry: the fixed list and its request dialog, which only confirms. */
 @RunWith(RobolectricTestRunner.class)
 public class LaundryTest {
 

@@ -23,7 +23,7 @@ import static com.belravel.hotelmanager.GuestSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Maintenance reports (J4), checked in, on the seed's problems. */
+/** Maintenance reports, checked in, on the seed's problems. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceTest {
 

@@ -28,7 +28,7 @@ import static com.belravel.hotelmanager.GuestSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Chat with the hotel (J6), and how AppConfig.appSettings (aliases, forced check-in) shape it. */
+/** Chat with the hotel, and how AppConfig.appSettings (aliases, forced check-in) shape it. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();

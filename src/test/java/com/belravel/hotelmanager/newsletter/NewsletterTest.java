@@ -19,7 +19,7 @@ import static com.belravel.hotelmanager.GuestSteps.tap;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The newsletter from the options menu (H5): the list from Firestore, newest first, then details.
+ * The newsletter from the options menu: the list from Firestore, newest first, then details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsletterTest {

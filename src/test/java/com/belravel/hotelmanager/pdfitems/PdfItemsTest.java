@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The documents from the options menu (H6): the PDF items of the type, each opening its file.
+ * The documents from the options menu: the PDF items of the type, each opening its file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PdfItemsTest {

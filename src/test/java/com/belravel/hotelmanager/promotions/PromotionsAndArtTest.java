@@ -19,7 +19,7 @@ import static com.belravel.hotelmanager.GuestSteps.tap;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Promotions (H3) and art (H4) from the options menu: a grid, then an entry's details.
+ * Promotions and art from the options menu: a grid, then an entry's details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionsAndArtTest {

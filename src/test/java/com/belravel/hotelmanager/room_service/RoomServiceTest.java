@@ -43,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * In-room dining (J1), checked in, on the seed's "All-day dining" (6:00-22:00): "Breakfast set"
+ * In-room dining, checked in, on the seed's "All-day dining" (6:00-22:00): "Breakfast set"
  * (one drink to choose, at most 4) and, in the sub-category "Local dishes", "Seafood noodles".
  */
 @RunWith(RobolectricTestRunner.class)

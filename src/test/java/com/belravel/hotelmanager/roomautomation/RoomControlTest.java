@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * D1-D5 room control from the main menu, with room 101 checked in, against the stand-in server:
+ * Room control from the main menu, with room 101 checked in, against the stand-in server:
  * each command is checked on the server's room state and, after the hub's next room info, on
  * screen.
  */

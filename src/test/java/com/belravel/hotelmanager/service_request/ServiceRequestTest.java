@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Service requests (J3), checked in, on the seed's SERVICE1: a guide PDF, service time (slots
+ * Service requests, checked in, on the seed's SERVICE1: a guide PDF, service time (slots
  * 8:00, 12:00, 18:00), at most 3.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import static com.belravel.hotelmanager.GuestSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Shopping (J2), checked in, on the seed's "Gift shop": "Brown sugar cake", at most 5. */
+/** Shopping, checked in, on the seed's "Gift shop": "Brown sugar cake", at most 5. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingTest {
 
