@@ -199,10 +199,8 @@ public class PreviewPdfActivity extends AppCompatActivity implements EasyPermiss
         if(EasyPermissions.hasPermissions(this, permissions)){
             return true;
         }else{
-            // Same value as PERMISSION_REQUEST_CODE.
-            int RC = 9823;
             EasyPermissions.requestPermissions(this, getString(R.string.scan_qr_code_permission_request_text),
-                    RC, permissions);
+                    PERMISSION_REQUEST_CODE, permissions);
         }
 
         return false;

@@ -30,6 +30,7 @@ import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.UploadTask;
 import com.belravel.core.database.Log_SiDC_Api;
 import com.belravel.core.database.MenuBanner;
+import com.belravel.core.database.OrderStatus;
 import com.belravel.core.database.PendingOrderCounter;
 import com.belravel.core.database.SOS;
 import com.belravel.core.database.art.Art;
@@ -832,7 +833,7 @@ public class ApiFirestore {
         ListenerRegistration listenerRegistration = database.collection(COLLECTION_SERVICE_REQUEST_ORDER)
                 .whereEqualTo("type", type.name())
                 .whereEqualTo("assignedTo", assignedTo)
-                .whereEqualTo("status", 5)
+                .whereEqualTo("status", OrderStatus.PROCESSING)
                 .addSnapshotListener(new CustomEventListenerCollections(ServiceRequestOrder.class, listener));
         return listenerRegistration;
     }
@@ -1110,7 +1111,7 @@ public class ApiFirestore {
         ListenerRegistration listenerRegistration = database.collection(COLLECTION_SHOPPING_ORDER)
                 .whereEqualTo("type", type.name())
                 .whereEqualTo("assignedTo", assignedTo)
-                .whereEqualTo("status", 5)
+                .whereEqualTo("status", OrderStatus.PROCESSING)
                 .addSnapshotListener(new CustomEventListenerCollections(ShoppingOrder.class, listener));
         return listenerRegistration;
     }
@@ -1384,7 +1385,7 @@ public class ApiFirestore {
     public ListenerRegistration maintenanceOrderGetAssignetTo(String assignedTo, final OnFirebaseResponseListener listener) {
         ListenerRegistration listenerRegistration = database.collection(COLLECTION_MAINTENANCE_ORDERS)
                 .whereEqualTo("assignedTo", assignedTo)
-                .whereEqualTo("status", 5)
+                .whereEqualTo("status", OrderStatus.PROCESSING)
                 .addSnapshotListener(new CustomEventListenerCollections(MaintenanceOrder.class, listener));
         return listenerRegistration;
     }

@@ -48,7 +48,7 @@ public class OrderStatus {
      */
     public static ArrayList<OrderStatus> getStatus(Context context){
         ArrayList<OrderStatus> array = new ArrayList<>(2);
-        array.add(new OrderStatus(context, R.string.order_status_cancel, 0));
+        array.add(new OrderStatus(context, R.string.order_status_cancel, CANCEL));
         array.add(new OrderStatus(context, R.string.order_status_waiting_to_submit, WAITING_TO_SUBMIT));
         array.add(new OrderStatus(context, R.string.order_status_submitting, SUBMITTING));
         array.add(new OrderStatus(context, R.string.order_status_submitting, SUBMITTING_MANAGER_CREATED));

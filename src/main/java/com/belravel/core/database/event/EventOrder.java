@@ -3,6 +3,7 @@ package com.belravel.core.database.event;
 import androidx.annotation.NonNull;
 
 import com.google.firebase.firestore.Exclude;
+import com.belravel.core.database.OrderStatus;
 import com.belravel.core.languages.LanguageSettings;
 import com.belravel.core.utils.DateUtils;
 
@@ -46,8 +47,8 @@ public class EventOrder implements Comparable<EventOrder>, RealmModel {
         this.activityId = activityId;
         this.ownerId = ownerId;
         this.activityImage = activityImage;
-        // New orders start with status 2.
-        this.status = 2;
+        // New orders start as SUBMITTING.
+        this.status = OrderStatus.SUBMITTING;
         this.lang = new RealmList<>();
     }
 

@@ -1,6 +1,7 @@
 package com.belravel.core.database.maintenance;
 
 import com.google.firebase.firestore.Exclude;
+import com.belravel.core.database.OrderStatus;
 import com.belravel.core.languages.LanguageSettings;
 
 import io.realm.Realm;
@@ -52,8 +53,8 @@ public class MaintenanceOrder implements RealmModel {
         this.ownerRoomNo  = ownerRoomNo;
         this.itemId       = itemId;
         this.itemLang     = itemLang;
-        // New orders start with status 2; getByStatus and getByStatusAsync filter on this value.
-        this.status       = 2;
+        // New orders start as SUBMITTING; getByStatus and getByStatusAsync filter on this value.
+        this.status       = OrderStatus.SUBMITTING;
         // Replaces the list assigned two lines above with a new one holding the same entries, so
         // the order does not share the caller's RealmList; a null itemLang throws.
         this.itemLang     = new RealmList<>();

@@ -1,6 +1,7 @@
 package com.belravel.core.database.place_reservation;
 
 import com.google.firebase.firestore.Exclude;
+import com.belravel.core.database.OrderStatus;
 import com.belravel.core.languages.LanguageSettings;
 import com.belravel.core.utils.DateUtils;
 
@@ -45,12 +46,12 @@ public class PlaceReservationOrder implements RealmModel, Comparable<PlaceReserv
     }
 
     /**
-     * Starts with status 2; the id, the date and the people count are left for the caller to set.
+     * Starts as SUBMITTING; the id, the date and the people count are left for the caller to set.
      */
     public PlaceReservationOrder(PlaceReservation placeReservation, String ownerId) {
         setPlaceId(placeReservation.getId());
         setOwnerId(ownerId);
-        setStatus(2);
+        setStatus(OrderStatus.SUBMITTING);
         this.lang = new RealmList<>();
         setType(placeReservation.getType());
     }

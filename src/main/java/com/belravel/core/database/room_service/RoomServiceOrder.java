@@ -1,6 +1,7 @@
 package com.belravel.core.database.room_service;
 
 import com.google.firebase.firestore.Exclude;
+import com.belravel.core.database.OrderStatus;
 import com.belravel.core.utils.DateUtils;
 
 import io.realm.Realm;
@@ -45,11 +46,11 @@ public class RoomServiceOrder implements RealmModel {
     }
 
     /**
-     * New orders start with status 2 and an empty item list; the type is stored by enum name.
+     * New orders start as SUBMITTING with an empty item list; the type is stored by enum name.
      */
     public RoomServiceOrder(String ownerId, RoomServiceType type) {
         this.ownerId = ownerId;
-        this.status = 2;
+        this.status = OrderStatus.SUBMITTING;
         orderItems = new RealmList<>();
         this.type = type.name();
     }
@@ -218,11 +219,11 @@ public class RoomServiceOrder implements RealmModel {
     }
 
     /**
-     * Synchronous, unlike the other queries, so it blocks the calling thread; status 1 is
-     * excluded.
+     * Synchronous, unlike the other queries, so it blocks the calling thread; WAITING_TO_SUBMIT
+     * is excluded.
      */
     public static RealmResults<RoomServiceOrder> getAllNotCurrent(Realm realm) {
-        return realm.where(RoomServiceOrder.class).notEqualTo("status", 1).findAll();
+        return realm.where(RoomServiceOrder.class).notEqualTo("status", OrderStatus.WAITING_TO_SUBMIT).findAll();
     }
 
     /**

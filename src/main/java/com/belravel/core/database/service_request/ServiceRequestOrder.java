@@ -1,6 +1,7 @@
 package com.belravel.core.database.service_request;
 
 import com.google.firebase.firestore.Exclude;
+import com.belravel.core.database.OrderStatus;
 import com.belravel.core.languages.LanguageSettings;
 import com.belravel.core.utils.DateUtils;
 
@@ -53,14 +54,14 @@ public class ServiceRequestOrder implements Comparable<ServiceRequestOrder>, Rea
     }
 
     /**
-     * Sets the status to 2 and an empty lang list. The id, dates and order number stay unset, so
-     * the caller must fill them before saving.
+     * Sets the status to SUBMITTING and an empty lang list. The id, dates and order number stay
+     * unset, so the caller must fill them before saving.
      */
     public ServiceRequestOrder(ServiceRequest serviceRequest, String ownerId){
         setServiceRequestId(serviceRequest.getId());
         setType(serviceRequest.getType());
         setOwnerId(ownerId);
-        setStatus(2);
+        setStatus(OrderStatus.SUBMITTING);
         this.lang = new RealmList<ServiceRequestLang>();
     }
 

@@ -1,6 +1,7 @@
 package com.belravel.core.database.shopping;
 
 import com.google.firebase.firestore.Exclude;
+import com.belravel.core.database.OrderStatus;
 import com.belravel.core.utils.DateUtils;
 
 import io.realm.Realm;
@@ -198,12 +199,12 @@ public class ShoppingOrder implements RealmModel {
     }
 
     /**
-     * A new order starts at status 2 with no items and no submit date or id; the caller sets
+     * A new order starts as SUBMITTING with no items and no submit date or id; the caller sets
      * those.
      */
     public ShoppingOrder(String ownerId, ShoppingType t) {
         this.ownerId = ownerId;
-        this.status = 2;
+        this.status = OrderStatus.SUBMITTING;
         this.orderItems = new RealmList<>();
         this.type = t.name();
     }
@@ -236,11 +237,11 @@ public class ShoppingOrder implements RealmModel {
     }
 
     /**
-     * Synchronous, unsorted query for every order whose status is not 1.
+     * Synchronous, unsorted query for every order whose status is not WAITING_TO_SUBMIT.
      */
     public static RealmResults<ShoppingOrder> getAllNotCurrent(final Realm db) {
         return  db.where(ShoppingOrder.class)
-                .notEqualTo("status", 1)
+                .notEqualTo("status", OrderStatus.WAITING_TO_SUBMIT)
                 .findAll();
     }
     public static RealmResults<ShoppingOrder> getByStatusAsync(final Realm db, ShoppingType shoppingType, int statusCode) {
