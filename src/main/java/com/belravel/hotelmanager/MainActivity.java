@@ -331,9 +331,8 @@ public class MainActivity extends ParentGuestActivity {
 
         if (arrAppVersion.size() > 0) {
             AppVersion appVersion = arrAppVersion.get(0);
-            // 250 is compared against the fetched version code. Only a version code above 250
-            // triggers the update prompt.
-            if (appVersion.getVersionCode() > 250) {
+            // Only a fetched version code above this build's triggers the update prompt.
+            if (appVersion.getVersionCode() > BuildConfig.VERSION_CODE) {
                 dialogNewVersionAvailable = DialogAlert.showDialog(
                         getSupportFragmentManager(),
                         getResources().getString(R.string.dialog_new_version_available),
@@ -479,15 +478,15 @@ public class MainActivity extends ParentGuestActivity {
                         // own notification as an int.
                         int orderType = Utils.toInt(String.valueOf(extras.get("KEY_ORDER_UPDATE")));
                         // Each case pushes the list screen and then its orders screen, both on the
-                        // back stack, so Back returns to the list. Order types 2, 3 and 4 map to
-                        // events, restaurant and spa.
-                        if (orderType == 2) {
+                        // back stack, so Back returns to the list. The order types are the ids of
+                        // the events, restaurant and spa notifications.
+                        if (orderType == MyFirebaseMessagingService.NOTIFICATION_ID_ACTIVITY) {
                             replaceFragment(FragmentEventsGrid.newInstance(), true, true);
                             replaceFragment(FragmentEventsOrders.newInstance(), true, true);
-                        } else if (orderType == 3) {
+                        } else if (orderType == MyFirebaseMessagingService.NOTIFICATION_ID_RESTAURANT) {
                             replaceFragment(FragmentPlaceReservationList.newInstance(PlaceReservationType.RESTAURANT), true, true);
                             replaceFragment(FragmentPlaceReservationOrders.newInstance(PlaceReservationType.RESTAURANT), true, true);
-                        } else if (orderType == 4) {
+                        } else if (orderType == MyFirebaseMessagingService.NOTIFICATION_ID_SPA) {
                             replaceFragment(FragmentPlaceReservationList.newInstance(PlaceReservationType.SPA), true, true);
                             replaceFragment(FragmentPlaceReservationOrders.newInstance(PlaceReservationType.SPA), true, true);
                         }

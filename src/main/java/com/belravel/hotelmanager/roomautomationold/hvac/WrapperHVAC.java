@@ -3,9 +3,9 @@ package com.belravel.hotelmanager.roomautomationold.hvac;
 public class WrapperHVAC {
 
     /**
-     * Only adjustValue starts at 16, matching MIN_TEMPERATURE; currentTemp starts at 0.
+     * Only adjustValue starts at MIN_TEMPERATURE; currentTemp starts at 0.
      */
-    int currentTemp,adjustValue = 16;
+    int currentTemp,adjustValue = FragmentHvac.MIN_TEMPERATURE;
     boolean isOn;
     String roomName;
 
