@@ -11,6 +11,7 @@ import android.widget.RatingBar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belravel.core.database.Status;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.R;
@@ -154,7 +155,7 @@ public class GuestSurveyTest {
         for (int i = 4; i <= 9; i++) {
             (i % 2 == 0 ? ratings : yesNos).add("gsq" + i);
             FirebaseFirestore.getInstance().document("public/guest_survey/questions_" + (i % 2 == 0 ? "rating" : "yesno") + "/gsq" + i)
-                    .set(Map.of("id", "gsq" + i, "index", i, "status", 1, "categoryId", "gsc2",
+                    .set(Map.of("id", "gsq" + i, "index", i, "status", Status.ENABLED, "categoryId", "gsc2",
                             "lang", List.of(Map.of("langCode", "en_US", "name", "Question " + i))));
         }
         FragmentActivity main = start();

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.core.custom_views.CustomSpinner;
+import com.belravel.core.database.Status;
 import com.belravel.core.database.guest.GuestDeviceInformation;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.core.utils.DateUtils;
@@ -153,9 +154,9 @@ public class RoomServiceTest {
     @Test
     public void ordersADishWithoutACategory() {
         // The menu's only root category is withdrawn and a dish without a category added.
-        FirebaseFirestore.getInstance().document("public/room_service/categories/rsc1").set(Map.of("status", 0), SetOptions.merge());
+        FirebaseFirestore.getInstance().document("public/room_service/categories/rsc1").set(Map.of("status", Status.DISABLED), SetOptions.merge());
         FirebaseFirestore.getInstance().document("public/room_service/items/rsi3").set(Map.of("id", "rsi3", "type", "ROOM_SERVICE_1",
-                "status", 1, "canOrder", true, "setCategories", List.of(), "lang", List.of(Map.of("langCode", "en_US", "name", "Oyster omelette"))));
+                "status", Status.ENABLED, "canOrder", true, "setCategories", List.of(), "lang", List.of(Map.of("langCode", "en_US", "name", "Oyster omelette"))));
         main.onBackPressed();
         GuestApp.idle();
         option(main, R.id.actionInRoomDining);

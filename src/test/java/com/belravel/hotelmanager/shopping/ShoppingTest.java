@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belravel.core.database.Status;
 import com.belravel.core.database.guest.GuestDeviceInformation;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
@@ -80,7 +81,7 @@ public class ShoppingTest {
         // 29 more items in the gift shop, every fourth priced and the others free.
         List<String> prices = new ArrayList<>(List.of("NT450"));
         for (int i = 2; i <= 30; i++) {
-            FirebaseFirestore.getInstance().document("public/shopping/items/shi" + i).set(Map.of("id", "shi" + i, "status", 1, "index", i,
+            FirebaseFirestore.getInstance().document("public/shopping/items/shi" + i).set(Map.of("id", "shi" + i, "status", Status.ENABLED, "index", i,
                     "type", "SHOPPING", "categoryId", "shc1", "free", i % 4 != 0, "price", i + "0", "currency", "NT",
                     "lang", List.of(Map.of("langCode", "en_US", "name", "Item " + i))));
             if (i % 4 == 0)

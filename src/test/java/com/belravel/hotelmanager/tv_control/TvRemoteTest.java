@@ -37,7 +37,7 @@ public class TvRemoteTest {
 
     private static final Pattern COMMAND = Pattern.compile(
             "\"stbip\":\"127.0.1.101\",\"function\":\"(\\w+)\",\"action\":\"(\\w+)\"}} -> \\{\"message\":\"SUCCESS\"");
-    private static final Duration PERIOD = Duration.ofMillis(1300);
+    private static final Duration PERIOD = Duration.ofMillis(FragmentTVControl.INPUT_LAPSE_MILLIS);
 
     private FragmentActivity main;
 
