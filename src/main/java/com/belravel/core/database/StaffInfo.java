@@ -40,6 +40,6 @@ public class StaffInfo implements RealmModel {
      * Returns the first stored staff row, or null when the table is empty.
      */
     public static StaffInfo getStaff(Realm realm) {
-        return (StaffInfo) realm.where(StaffInfo.class).findFirst();
+        return realm.where(StaffInfo.class).findFirst();
     }
 }

@@ -249,7 +249,7 @@ public class ServiceRequestOrder implements Comparable<ServiceRequestOrder>, Rea
     public static RealmResults<ServiceRequestOrder> getAllAsync(Realm realm, ServiceRequestType type) {
         // Narrows the full async result by type, which keeps the newest-first order of the base
         // query.
-        return (RealmResults<ServiceRequestOrder>) getAllAsync(realm).where().equalTo("type", type.name()).findAllAsync();
+        return getAllAsync(realm).where().equalTo("type", type.name()).findAllAsync();
     }
 
     /**
@@ -281,7 +281,7 @@ public class ServiceRequestOrder implements Comparable<ServiceRequestOrder>, Rea
     }
 
     public static ServiceRequestOrder get(Realm realm, String id) {
-        return (ServiceRequestOrder) realm.where(ServiceRequestOrder.class).equalTo("id", id).findFirst();
+        return realm.where(ServiceRequestOrder.class).equalTo("id", id).findFirst();
     }
 
     public static void delete(Realm realm, String id) {

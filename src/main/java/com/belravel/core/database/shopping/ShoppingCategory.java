@@ -157,7 +157,7 @@ public class ShoppingCategory implements RealmModel {
     }
 
     public static ShoppingCategory get(Realm realm, String id) {
-        return (ShoppingCategory) realm.where(ShoppingCategory.class).equalTo("id", id).findFirst();
+        return realm.where(ShoppingCategory.class).equalTo("id", id).findFirst();
     }
 
     public static RealmResults<ShoppingCategory> getAllAsync(Realm realm, int... statuses) {
