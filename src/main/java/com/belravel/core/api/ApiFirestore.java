@@ -679,10 +679,10 @@ public class ApiFirestore {
     /**
      * The id must already be set. No id is generated here.
      */
-    public void pdfItemsUpdate(final PdfItem pdfItemsType) {
+    public void pdfItemsUpdate(final PdfItem pdfItem) {
         database.collection(COLLECTION_PDF_ITEMS)
-                .document(pdfItemsType.getId())
-                .set(pdfItemsType)
+                .document(pdfItem.getId())
+                .set(pdfItem)
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(Exception e) {
@@ -691,9 +691,9 @@ public class ApiFirestore {
                 });
     }
 
-    public void pdfItemsDelete(PdfItem pdfItemsType) {
+    public void pdfItemsDelete(PdfItem pdfItem) {
         database.collection(COLLECTION_PDF_ITEMS)
-                .document(pdfItemsType.getId())
+                .document(pdfItem.getId())
                 .delete()
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
@@ -714,13 +714,13 @@ public class ApiFirestore {
      * The auto-id reference here is used only to obtain a fresh id. The write itself goes through
      * the path built from that id.
      */
-    public void placeReservationUpdate(PlaceReservation pdfItemsType) {
-        if (pdfItemsType.getId() == null) {
-            pdfItemsType.setId(database.collection(COLLECTION_PLACE_RESERVATION_ITEMS).document().getId());
+    public void placeReservationUpdate(PlaceReservation placeReservation) {
+        if (placeReservation.getId() == null) {
+            placeReservation.setId(database.collection(COLLECTION_PLACE_RESERVATION_ITEMS).document().getId());
         }
         database.collection(COLLECTION_PLACE_RESERVATION_ITEMS)
-                .document(pdfItemsType.getId())
-                .set(pdfItemsType)
+                .document(placeReservation.getId())
+                .set(placeReservation)
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(Exception e) {
@@ -729,9 +729,9 @@ public class ApiFirestore {
                 });
     }
 
-    public void placeReservationDelete(PlaceReservation pdfItemsType) {
+    public void placeReservationDelete(PlaceReservation placeReservation) {
         database.collection(COLLECTION_PLACE_RESERVATION_ITEMS)
-                .document(pdfItemsType.getId())
+                .document(placeReservation.getId())
                 .delete()
                 .addOnFailureListener(new OnFailureListener() {
                     @Override

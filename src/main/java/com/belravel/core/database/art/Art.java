@@ -85,7 +85,7 @@ public class Art implements RealmModel {
     }
 
     @Exclude
-    private ArtLang getEventLang() {
+    private ArtLang getLanguage() {
         // The lookup uses the locale at call time, so changing LanguageSettings.api_locale changes
         // the result without any write.
         ArtLang artLang = lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
@@ -102,7 +102,7 @@ public class Art implements RealmModel {
      */
     @Exclude
     public String getName() {
-        ArtLang artLang = getEventLang();
+        ArtLang artLang = getLanguage();
         if (artLang != null) {
             return artLang.getName();
         }
@@ -111,7 +111,7 @@ public class Art implements RealmModel {
 
     @Exclude
     public String getDescription() {
-        ArtLang artLang = getEventLang();
+        ArtLang artLang = getLanguage();
         if (artLang != null) {
             return artLang.getDescription();
         }

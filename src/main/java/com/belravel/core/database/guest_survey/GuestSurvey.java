@@ -70,17 +70,17 @@ public class GuestSurvey implements RealmModel {
      */
     @Exclude
     private GuestSurveryLang getLanguage() {
-        GuestSurveryLang categoryLang = lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
-        if (categoryLang == null) {
-            categoryLang = lang.first(null);
+        GuestSurveryLang surveyLang = lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
+        if (surveyLang == null) {
+            surveyLang = lang.first(null);
         }
-        return categoryLang;
+        return surveyLang;
     }
 
     @Exclude
     public String getDescription() {
-        GuestSurveryLang categoryLang = getLanguage();
-        return categoryLang == null ? null : categoryLang.getDescription();
+        GuestSurveryLang surveyLang = getLanguage();
+        return surveyLang == null ? null : surveyLang.getDescription();
     }
 
     /**
@@ -91,15 +91,15 @@ public class GuestSurvey implements RealmModel {
     }
 
     public static void delete(Realm realm, String id) {
-        GuestSurvey category = realm.where(GuestSurvey.class).equalTo("id", id).findFirst();
-        if (category != null) {
-            category.deleteCascade();
+        GuestSurvey survey = realm.where(GuestSurvey.class).equalTo("id", id).findFirst();
+        if (survey != null) {
+            survey.deleteCascade();
         }
     }
 
     public static void delete(Realm realm, RealmModel model) {
-        GuestSurvey category = (GuestSurvey) model;
-        delete(realm, category.getId());
+        GuestSurvey survey = (GuestSurvey) model;
+        delete(realm, survey.getId());
     }
 
     /**

@@ -57,7 +57,7 @@ public class HotelInfoAddress implements RealmModel {
      * the first entry.
      */
     @Exclude
-    private HotelInfoAddressLang getInfoPhoneLang() {
+    private HotelInfoAddressLang getInfoAddressLang() {
         HotelInfoAddressLang addressLang = this.lang
                 .where()
                 .equalTo("langCode", LanguageSettings.api_locale)
@@ -72,7 +72,7 @@ public class HotelInfoAddress implements RealmModel {
 
     @Exclude
     public String getName() {
-        HotelInfoAddressLang addressLang = getInfoPhoneLang();
+        HotelInfoAddressLang addressLang = getInfoAddressLang();
         return addressLang != null ? addressLang.getName() : null;
     }
 }

@@ -121,8 +121,8 @@ public class MaintenanceItem implements RealmModel {
 
     public static void delete(Realm realm, RealmModel item) {
         // Throws ClassCastException for any model that is not a MaintenanceItem.
-        MaintenanceItem orderType = (MaintenanceItem) item;
-        delete(realm, orderType.getId());
+        MaintenanceItem maintenanceItem = (MaintenanceItem) item;
+        delete(realm, maintenanceItem.getId());
     }
 
     @Exclude

@@ -234,8 +234,8 @@ public class MaintenanceOrder implements RealmModel {
 
     public static void delete(Realm realm, RealmModel item) {
         // Throws ClassCastException for any model that is not a MaintenanceOrder.
-        MaintenanceOrder orderType = (MaintenanceOrder) item;
-        delete(realm, orderType.getId());
+        MaintenanceOrder order = (MaintenanceOrder) item;
+        delete(realm, order.getId());
     }
 
     @Exclude

@@ -89,7 +89,7 @@ public class PdfItem implements RealmModel {
 
     /** Entry for the current API locale, or the first entry if there is none. */
     @Exclude
-    private PdfItemsLang getEventLang() {
+    private PdfItemsLang getLanguage() {
         // Runs the locale query twice; falls back to the first entry, and returns null only when
         // the list is empty.
         return lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst() == null ? lang.first(null) : lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
@@ -97,15 +97,15 @@ public class PdfItem implements RealmModel {
 
     @Exclude
     public String getStoragePath(){
-        if (getEventLang() != null)
-            return getEventLang().getStoragePath();
+        if (getLanguage() != null)
+            return getLanguage().getStoragePath();
         return null;
     }
 
     @Exclude
     public String getPdfName(){
-        if (getEventLang() != null)
-            return getEventLang().getPdfName();
+        if (getLanguage() != null)
+            return getLanguage().getPdfName();
         return null;
     }
     /**

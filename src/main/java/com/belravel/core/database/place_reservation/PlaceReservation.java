@@ -131,7 +131,7 @@ public class PlaceReservation implements RealmModel {
 
     /** Entry for the current API locale, or the first entry if there is none. */
     @Exclude
-    private PlaceReservationLang getEventLang() {
+    private PlaceReservationLang getLanguage() {
         // Prefers the entry for the API locale, otherwise the first entry; null only when lang is
         // empty.
         return lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst() == null ? lang.first(null) : lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
@@ -139,24 +139,24 @@ public class PlaceReservation implements RealmModel {
 
     @Exclude
     public String getName() {
-        if (getEventLang() != null) {
-            return getEventLang().getName();
+        if (getLanguage() != null) {
+            return getLanguage().getName();
         } else
             return null;
     }
 
     @Exclude
     public String getDescription() {
-        if (getEventLang() != null) {
-            return getEventLang().getDescription();
+        if (getLanguage() != null) {
+            return getLanguage().getDescription();
         } else
             return null;
     }
 
     @Exclude
     public String getShortDescription() {
-        if (getEventLang() != null) {
-            return getEventLang().getShortDescription();
+        if (getLanguage() != null) {
+            return getLanguage().getShortDescription();
         } else
             return null;
     }

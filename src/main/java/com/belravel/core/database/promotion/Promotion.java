@@ -94,7 +94,7 @@ public class Promotion implements RealmModel {
      * otherwise falls back to the first entry. Returns null only when lang is empty.
      */
     @Exclude
-    private PromotionLang getEventLang() {
+    private PromotionLang getLanguage() {
         PromotionLang promotionLang = null;
         if (lang.isManaged())
             promotionLang = lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
@@ -104,14 +104,14 @@ public class Promotion implements RealmModel {
 
     @Exclude
     public String getName() {
-        PromotionLang promotionLang = getEventLang();
+        PromotionLang promotionLang = getLanguage();
         if (promotionLang != null) return promotionLang.getName();
         return null;
     }
 
     @Exclude
     public String getDescription() {
-        PromotionLang promotionLang = getEventLang();
+        PromotionLang promotionLang = getLanguage();
         if (promotionLang != null) return promotionLang.getDescription();
         return null;
     }

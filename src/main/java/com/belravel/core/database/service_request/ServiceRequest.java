@@ -115,7 +115,7 @@ public class ServiceRequest implements RealmModel,
     public  RealmList<ServiceRequestLang> getLang(){ return realmGet$lang(); }
 
     @Exclude
-    private ServiceRequestLang getEventLang(){
+    private ServiceRequestLang getLanguage(){
         ServiceRequestLang target = (ServiceRequestLang) realmGet$lang().where().equalTo("langCode",LanguageSettings.api_locale).findFirst();
 
         // Falls back to the first translation when the current locale has none
@@ -128,7 +128,7 @@ public class ServiceRequest implements RealmModel,
 
     @Exclude
     public String getDescription(){
-        ServiceRequestLang langItem = getEventLang();
+        ServiceRequestLang langItem = getLanguage();
 
         if(langItem != null){
             return  langItem.getDescription();

@@ -229,7 +229,7 @@ public class ServiceRequestOrder implements Comparable<ServiceRequestOrder>, Rea
     }
 
     @Exclude
-    private ServiceRequestLang getPlaceReservationOrderLang() {
+    private ServiceRequestLang getLanguage() {
         // Picks the entry for the current API locale and falls back to the first entry. Returns
         // null only when the list is empty.
         ServiceRequestLang lang = this.lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
