@@ -48,9 +48,14 @@ final class InMemoryStore {
     private static final Set<Object> managed = Collections.newSetFromMap(new IdentityHashMap<>());
     private static final Set<Object> deleted = Collections.newSetFromMap(new IdentityHashMap<>());
     private static final Map<Class<?>, List<Field>> fieldsByClass = new ConcurrentHashMap<>();
-    /** What the open write transaction found: tables, keys, managed and deleted, then each row's field values. */
-    private static final List<Object> before = new ArrayList<>();
+    /** The store as the open write transaction found it, for a rollBack. */
+    private static final Map<Class<?>, List<Object>> tablesBefore = new HashMap<>();
+    private static final Map<Class<?>, Map<Object, Object>> keysBefore = new HashMap<>();
+    private static final List<Object> managedBefore = new ArrayList<>();
+    private static final List<Object> deletedBefore = new ArrayList<>();
+    /** Each stored row's field values, in the order of fields(), and each of its lists' elements. */
     private static final Map<Object, Object[]> valuesBefore = new IdentityHashMap<>();
+    private static final Map<List<Object>, List<Object>> listsBefore = new IdentityHashMap<>();
 
     private InMemoryStore() {
     }
@@ -284,22 +289,26 @@ final class InMemoryStore {
     /**
      * Keeps what a rollBack needs when the write lock is first taken.
      */
+    @SuppressWarnings("unchecked")
     static void began() {
         if (WRITE.getHoldCount() > 1) return;
         synchronized (LOCK) {
-            before.clear();
+            tablesBefore.clear();
+            tables.forEach((c, rows) -> tablesBefore.put(c, new ArrayList<>(rows)));
+            keysBefore.clear();
+            keys.forEach((c, byKey) -> keysBefore.put(c, new HashMap<>(byKey)));
+            managedBefore.clear();
+            managedBefore.addAll(managed);
+            deletedBefore.clear();
+            deletedBefore.addAll(deleted);
             valuesBefore.clear();
-            Map<Class<?>, List<Object>> t = new HashMap<>();
-            tables.forEach((c, rows) -> t.put(c, new ArrayList<>(rows)));
-            Map<Class<?>, Map<Object, Object>> k = new HashMap<>();
-            keys.forEach((c, byKey) -> k.put(c, new HashMap<>(byKey)));
-            Collections.addAll(before, t, k, new ArrayList<>(managed), new ArrayList<>(deleted));
+            listsBefore.clear();
             for (Object row : managed) {
                 List<Field> f = fields(row.getClass());
-                Object[] values = new Object[f.size() * 2];
+                Object[] values = new Object[f.size()];
                 for (int i = 0; i < f.size(); i++) {
-                    values[2 * i] = get(f.get(i), row);
-                    if (values[2 * i] instanceof List) values[2 * i + 1] = new ArrayList<>((List<?>) values[2 * i]);
+                    values[i] = get(f.get(i), row);
+                    if (values[i] instanceof List) listsBefore.put((List<Object>) values[i], new ArrayList<>((List<Object>) values[i]));
                 }
                 valuesBefore.put(row, values);
             }
@@ -310,27 +319,23 @@ final class InMemoryStore {
      * Undoes the open write transaction: rows, keys and every stored row's fields and lists are as
      * they were when it began.
      */
-    @SuppressWarnings("unchecked")
     static void rollBack() {
         synchronized (LOCK) {
             tables.clear();
-            tables.putAll((Map<Class<?>, List<Object>>) before.get(0));
+            tables.putAll(tablesBefore);
             keys.clear();
-            keys.putAll((Map<Class<?>, Map<Object, Object>>) before.get(1));
+            keys.putAll(keysBefore);
             managed.clear();
-            managed.addAll((List<Object>) before.get(2));
+            managed.addAll(managedBefore);
             deleted.clear();
-            deleted.addAll((List<Object>) before.get(3));
+            deleted.addAll(deletedBefore);
             valuesBefore.forEach((row, values) -> {
                 List<Field> f = fields(row.getClass());
-                for (int i = 0; i < f.size(); i++) {
-                    set(f.get(i), row, values[2 * i]);
-                    if (values[2 * i + 1] != null) {
-                        List<Object> list = (List<Object>) values[2 * i];
-                        list.clear();
-                        list.addAll((List<Object>) values[2 * i + 1]);
-                    }
-                }
+                for (int i = 0; i < f.size(); i++) set(f.get(i), row, values[i]);
+            });
+            listsBefore.forEach((list, items) -> {
+                list.clear();
+                list.addAll(items);
             });
             version++;
         }
