@@ -17,10 +17,12 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
     }
 
     /**
-     * A query over the elements as they are when it runs, in list order.
+     * A query over the elements as they are when it runs, in list order. As in Realm, only the
+     * list of a stored object can be queried.
      */
     @Override
     public RealmQuery<E> where() {
+        if (!managed) throw new UnsupportedOperationException("This method is only available in managed mode.");
         Class<?> c = isEmpty() || get(0) == null ? null : get(0).getClass();
         return new RealmQuery<>(null, c, () -> new ArrayList<>(Arrays.asList(toArray())));
     }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belravel.core.custom_views.CustomSpinner;
 import com.belravel.core.database.Status;
 import com.belravel.core.database.guest.GuestDeviceInformation;
+import com.belravel.core.database.room_service.RoomServiceItemLang;
+import com.belravel.core.database.room_service.RoomServiceOrderItems;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.core.utils.DateUtils;
 import com.belravel.hotelmanager.GuestApp;
@@ -101,6 +103,16 @@ public class RoomServiceTest {
         option(main, R.id.actionViewOrders);
         List<String> texts = GuestApp.visibleTexts(main);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("101", "Breakfast set. ##SET: Tea,  x2", "No sugar")));
+    }
+
+    @Test
+    public void anOrderLineIsNamedBeforeItIsStored() {
+        RoomServiceItemLang english = new RoomServiceItemLang();
+        english.setLangCode("en_US");
+        english.setName("Breakfast set");
+        RoomServiceOrderItems line = new RoomServiceOrderItems("rsi1");
+        line.getLang().add(english);
+        assertEquals("Breakfast set", line.getName());
     }
 
     @Test

@@ -83,7 +83,9 @@ public class RoomServiceOrderItems implements RealmModel {
      */
     @Exclude
     private RoomServiceItemLang getItemRequestItemLang() {
-        RoomServiceItemLang languageItem = lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst();
+        RoomServiceItemLang languageItem = lang.isManaged()
+                ? lang.where().equalTo("langCode", LanguageSettings.api_locale).findFirst()
+                : null;
         if (languageItem == null) {
             languageItem = lang.first(null);
             return languageItem;
