@@ -186,8 +186,8 @@ public class FragmentBillReview extends ParentFragment{
 
     @Override
     public void onDestroy() {
-        // Listeners are removed here rather than in onDestroyView, so they can still fire while
-        // the views are unbound and refresh must cope with that.
+        // Listeners are removed in onDestroyView and again in onDestroy, so none fires while the
+        // views are unbound.
         arrGuests.removeAllChangeListeners();
         arrBillReview.removeAllChangeListeners();
         super.onDestroy();
@@ -195,6 +195,8 @@ public class FragmentBillReview extends ParentFragment{
 
     @Override
     public void onDestroyView() {
+        arrGuests.removeAllChangeListeners();
+        arrBillReview.removeAllChangeListeners();
         super.onDestroyView();
         unbinder.unbind();
     }

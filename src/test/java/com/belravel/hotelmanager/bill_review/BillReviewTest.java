@@ -2,8 +2,13 @@ package com.belravel.hotelmanager.bill_review;
 
 import android.app.Activity;
 
+import com.belravel.core.dialogs.DialogConfirm;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
+import com.belravel.hotelmanager.GuestSteps;
+import com.belravel.hotelmanager.R;
+import com.belravel.hotelmanager.notification.MyFirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -11,6 +16,7 @@ import com.google.gson.JsonParser;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
@@ -18,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 
 import static com.belravel.hotelmanager.GuestSteps.pick;
@@ -53,6 +60,25 @@ public class BillReviewTest {
         pick(main.findViewById(com.belravel.guest.penghudiscovery.R.id.rsGuest), 1);
         assertEquals(List.of("Bill review", "Anna Keller", "Spa - massage 60 min\n$ 2200\n\nLaundry\n$ 350\n\n", "Total", "$ 2550"),
                 GuestApp.visibleTexts(main));
+    }
+
+    @Test
+    public void guestsThatArriveUnderAnotherScreenShowOnComingBack() {
+        Activity main = GuestApp.start();
+        tap(main, "Bill review");
+
+        // Not checked in yet: a newsletter opens over the bill, then the room's code is scanned.
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage.Builder("x").addData("type", "NEWSLETTER").addData("id", "news1").build());
+        GuestApp.idle();
+        GuestSteps.tap(GuestSteps.dialog(main, DialogConfirm.CUSTOM_TAG).requireView(), R.id.btPositive);
+        GuestApp.advance(Duration.ofSeconds(1));
+        GuestApp.checkIn();
+
+        main.onBackPressed();
+        main.onBackPressed();
+        until(() -> GuestApp.visibleTexts(main).contains("$ 3060"));
+        assertEquals(List.of("Bill review", "Chen Wei"), GuestApp.visibleTexts(main).subList(0, 2));
     }
 
     @Test
