@@ -35,7 +35,7 @@ public class DialogRentMovie extends ParentDialogFragment {
 
     /**
      * As with the bookmark dialog, the listener lives only in a field and is missing after the
-     * system re-creates the dialog.
+     * system re-creates the dialog; confirming then only closes it.
      */
     public static void showDialog(FragmentManager fragmentManager, String movieID, OnDialogBuyConfirmationListener onDialogConfirmationListener) {
         DialogRentMovie dialogBuyCheckIn = new DialogRentMovie();
@@ -111,7 +111,9 @@ public class DialogRentMovie extends ParentDialogFragment {
         DialogConfirm.OnOptionClickListener listener = new DialogConfirm.OnOptionClickListener() {
             @Override
             public void onPositiveClicked() {
-                onDialogConfirmationListener.onBuyConfirmed();
+                if (onDialogConfirmationListener != null) {
+                    onDialogConfirmationListener.onBuyConfirmed();
+                }
                 DialogRentMovie.this.dismiss();
             }
         };

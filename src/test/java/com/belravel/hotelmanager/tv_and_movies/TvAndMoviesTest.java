@@ -164,6 +164,24 @@ public class TvAndMoviesTest {
     }
 
     @Test
+    public void aRentalConfirmedInADialogThatOutlivedATurnIsDropped() {
+        tap(main, "Watch movies");
+        tap(main, "Family");
+        tapInRow(main, "The Lighthouse Keeper", R.id.btRent);
+        main = (FragmentActivity) GuestApp.rotate();
+        tap(main, "Rent");
+        tap(main, "Rent");
+        assertFalse(texts(main).contains("Rent this movie"));
+        assertTrue(calls(MOVIE_SET).isEmpty());
+
+        // Asked again, the rental goes through.
+        tapInRow(main, "The Lighthouse Keeper", R.id.btRent);
+        tap(main, "Rent");
+        tap(main, "Rent");
+        until(() -> calls(MOVIE_SET).size() == 1);
+    }
+
+    @Test
     public void trailerPlaysTheMoviesPreviewOnThePhone() throws IOException {
         tap(main, "Watch movies");
         tap(main, "Action");
