@@ -16,7 +16,9 @@ import com.belravel.core.api.CustomExecutor;
 import com.belravel.core.languages.CustomLocale;
 import com.belravel.core.languages.LanguageSettings;
 import com.belravel.hotelmanager.autentication.QRScannerActivity;
+import com.belravel.hotelmanager.notification.MyFirebaseMessagingService;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeCallback;
@@ -238,6 +240,12 @@ public final class GuestApp {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        idle();
+    }
+
+    /** A push message reaches the app's messaging service, as FCM delivers it. */
+    public static void receive(RemoteMessage message) {
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(message);
         idle();
     }
 

@@ -7,7 +7,6 @@ import com.belravel.core.languages.CustomLocale;
 import com.belravel.hotelmanager.GuestApp;
 import com.belravel.hotelmanager.GuestSteps;
 import com.belravel.hotelmanager.R;
-import com.belravel.hotelmanager.notification.MyFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -16,7 +15,6 @@ import com.google.gson.JsonParser;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
@@ -68,9 +66,7 @@ public class BillReviewTest {
         tap(main, "Bill review");
 
         // Not checked in yet: a newsletter opens over the bill, then the room's code is scanned.
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get()
-                .onMessageReceived(new RemoteMessage.Builder("x").addData("type", "NEWSLETTER").addData("id", "news1").build());
-        GuestApp.idle();
+        GuestApp.receive(new RemoteMessage.Builder("x").addData("type", "NEWSLETTER").addData("id", "news1").build());
         GuestSteps.tap(GuestSteps.dialog(main, DialogConfirm.CUSTOM_TAG).requireView(), R.id.btPositive);
         GuestApp.advance(Duration.ofSeconds(1));
         GuestApp.checkIn();

@@ -95,7 +95,7 @@ public class PushTest {
         GuestApp.background();
         assertEquals(0, CustomApplication.getResumedActivities());
 
-        receive(message());
+        GuestApp.receive(message());
 
         List<Notification> posted = notifications().getAllNotifications();
         assertEquals(1, posted.size());
@@ -114,7 +114,7 @@ public class PushTest {
         MainActivity main = (MainActivity) GuestApp.start();
         assertTrue(CustomApplication.getResumedActivities() > 0);
 
-        receive(message());
+        GuestApp.receive(message());
 
         assertTrue(notifications().getAllNotifications().isEmpty());
         DialogAlert dialog = (DialogAlert) GuestSteps.dialog(main, DialogAlert.CUSTOM_TAG);
@@ -126,7 +126,7 @@ public class PushTest {
     public void comingBackClearsTheNotificationsAndTheBadge() {
         MainActivity main = (MainActivity) GuestApp.start();
         GuestApp.background();
-        receive(message());
+        GuestApp.receive(message());
         assertEquals(1, notifications().getAllNotifications().size());
 
         GuestApp.foreground(main);
@@ -166,7 +166,7 @@ public class PushTest {
         // The app's own notification, posted in the background: the restaurant's orders.
         GuestApp.start();
         GuestApp.background();
-        receive(orderUpdate("Table booked", "See you at 19:00.", "3"));
+        GuestApp.receive(orderUpdate("Table booked", "See you at 19:00.", "3"));
         Intent opens = shadowOf(notifications().getAllNotifications().get(0).contentIntent).getSavedIntent();
         assertOrders(GuestApp.launch(MainActivity.class, opens), "RESTAURANT");
 
@@ -180,8 +180,8 @@ public class PushTest {
     public void theTappedNotificationOpensTheLatestOrderUpdate() {
         GuestApp.start();
         GuestApp.background();
-        receive(orderUpdate("Table booked", "See you at 19:00.", "3"));
-        receive(orderUpdate("Massage booked", "See you at 15:00.", "4"));
+        GuestApp.receive(orderUpdate("Table booked", "See you at 19:00.", "3"));
+        GuestApp.receive(orderUpdate("Massage booked", "See you at 15:00.", "4"));
         Notification notification = notifications().getAllNotifications().get(0);
         assertEquals("Massage booked", notification.extras.getString(Notification.EXTRA_TITLE));
         assertOrders(GuestApp.launch(MainActivity.class, shadowOf(notification.contentIntent).getSavedIntent()), "SPA");
@@ -191,7 +191,7 @@ public class PushTest {
     public void aNewsletterInTheForegroundOffersToOpenIt() {
         MainActivity main = (MainActivity) GuestApp.start();
 
-        receive(new RemoteMessage.Builder("x").addData("type", "NEWSLETTER").addData("id", "news1").build());
+        GuestApp.receive(new RemoteMessage.Builder("x").addData("type", "NEWSLETTER").addData("id", "news1").build());
 
         DialogConfirm dialog = (DialogConfirm) GuestSteps.dialog(main, DialogConfirm.CUSTOM_TAG);
         assertEquals("New newsletter", GuestSteps.text(dialog.requireView(), R.id.tvTitle));
@@ -219,11 +219,6 @@ public class PushTest {
     private static RemoteMessage message() {
         return new RemoteMessage.Builder("x").addData("title", "Ferry delayed")
                 .addData("body", "The 10:00 ferry leaves at 11:00.").addData("badge", "3").build();
-    }
-
-    private static void receive(RemoteMessage message) {
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(message);
-        GuestApp.idle();
     }
 
     private ShadowNotificationManager notifications() {
